@@ -1,0 +1,153 @@
+package com.meltevio.digitool.common.jobs.xmlbeans;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+
+public interface TaskSettings extends XmlObject {
+   public static final SchemaType type = (SchemaType)
+       XmlBeans.typeSystemForClassLoader(TaskSettings.class.getClassLoader(),
+                                         "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("tasksettings1760type");
+
+    Param[] getParamArray();
+    
+    Param getParamArray(int i);
+    
+    int sizeOfParamArray();
+    
+    void setParamArray(Param[] param);
+    
+    void setParamArray(int i, Param param);
+    
+    Param insertNewParam(int i);
+    
+    Param addNewParam();
+    
+    void removeParam(int i);
+    
+    String getName();
+    
+    XmlString xgetName();
+    
+    boolean isSetName();
+    
+    void setName(String name);
+    
+    void xsetName(XmlString name);
+    
+    void unsetName();
+    
+    String getId();
+    
+    XmlString xgetId();
+    
+    boolean isSetId();
+    
+    void setId(String id);
+    
+    void xsetId(XmlString id);
+    
+    void unsetId();
+    
+    String getTaskName();
+    
+    XmlString xgetTaskName();
+    
+    boolean isSetTaskName();
+    
+    void setTaskName(String taskName);
+    
+    void xsetTaskName(XmlString taskName);
+    
+    void unsetTaskName();
+    
+    public static final class Factory {
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings newInstance() {
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().newInstance( com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, null );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings newInstance( XmlOptions options ) {
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().newInstance( com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, options );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( java.lang.String xmlAsString ) throws XmlException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, null );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, options );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( java.io.File file ) throws XmlException, java.io.IOException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( file, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, null );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( java.io.File file, XmlOptions options ) throws XmlException, java.io.IOException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( file, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, options );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( java.net.URL u ) throws XmlException, java.io.IOException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( u, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, null );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( java.net.URL u, XmlOptions options ) throws XmlException, java.io.IOException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( u, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, options );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( java.io.InputStream is ) throws XmlException, java.io.IOException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( is, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, null );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( java.io.InputStream is, XmlOptions options ) throws XmlException, java.io.IOException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( is, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, options );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( java.io.Reader r ) throws XmlException, java.io.IOException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( r, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, null );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( java.io.Reader r, XmlOptions options ) throws XmlException, java.io.IOException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( r, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, options );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( XMLStreamReader sr ) throws XmlException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( sr, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, null );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( XMLStreamReader sr, XmlOptions options ) throws XmlException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( sr, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, options );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( org.w3c.dom.Node node ) throws XmlException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( node, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, null );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( node, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, options );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( xis, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, null );
+        }
+        
+        public static com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings parse( XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException{
+          return (com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings) XmlBeans.getContextTypeLoader().parse( xis, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, options );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException{
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException{
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.meltevio.digitool.common.jobs.xmlbeans.TaskSettings.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

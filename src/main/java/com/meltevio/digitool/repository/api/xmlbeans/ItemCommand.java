@@ -1,0 +1,184 @@
+package com.meltevio.digitool.repository.api.xmlbeans;
+
+public interface ItemCommand extends org.apache.xmlbeans.XmlString {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+            ItemCommand.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("itemcommandc513type");
+
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+
+    void set(org.apache.xmlbeans.StringEnumAbstractBase sea);
+
+    final static class Factory {
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand newValue(java.lang.Object obj) {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) type.newValue(obj);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand newInstance() {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand newInstance(
+                org.apache.xmlbeans.XmlOptions options) {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type,
+                    options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(java.lang.String xmlAsString)
+                throws org.apache.xmlbeans.XmlException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type,
+                    null);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(java.lang.String xmlAsString,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type,
+                    options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(java.io.File file)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(java.io.File file,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type,
+                    options);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(java.net.URL u)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(java.net.URL u,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(
+                java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                    .parse(is, type, null);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(
+                java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                    .parse(is, type, options);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(
+                java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(
+                java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type,
+                    options);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(
+                javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(
+                javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type,
+                    options);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(org.w3c.dom.Node node)
+                throws org.apache.xmlbeans.XmlException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(org.w3c.dom.Node node,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type,
+                    options);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type,
+                    options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+
+    public final static class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
+        /** Enum constant for <code>update</code> */
+        static final int INT_UPDATE = 1;
+        /** Enum constant for <code>insert</code> */
+        static final int INT_INSERT = 2;
+        /** Enum constant for <code>delete</code> */
+        static final int INT_DELETE = 3;
+        /** Enum constant for <code>none</code> */
+        static final int INT_NONE = 4;
+
+        /** Returns the enum constant with the specified string value */
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum forString(java.lang.String s) {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum) table.forString(s);
+        }
+
+        /** Returns the enum constant with the specified int value */
+        public static com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum forInt(int i) {
+            return (com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum) table.forInt(i);
+        }
+
+        private Enum(java.lang.String s, int i) {
+            super(s, i);
+        }
+
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table
+                = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum[] { new com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum(
+                "update", INT_UPDATE), new com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum(
+                "insert", INT_INSERT), new com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum(
+                "delete", INT_DELETE), new com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum("none",
+                INT_NONE), });
+        private static final long serialVersionUID = 1L;
+
+        private java.lang.Object readResolve() {
+            return forInt(intValue());
+        }
+    }
+
+    com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum UPDATE = com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum.forString("update");
+    com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum INSERT = com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum.forString("insert");
+    com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum DELETE = com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum.forString("delete");
+    com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum NONE = com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum.forString("none");
+    int INT_UPDATE = com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum.INT_UPDATE;
+    int INT_INSERT = com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum.INT_INSERT;
+    int INT_DELETE = com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum.INT_DELETE;
+    int INT_NONE = com.meltevio.digitool.repository.api.xmlbeans.ItemCommand.Enum.INT_NONE;
+}

@@ -1,0 +1,101 @@
+package com.meltevio.digitool.repository.api.xmlbeans;
+
+public interface XCondition extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("xcondition17f0type");
+    
+    public com.meltevio.digitool.repository.api.xmlbeans.XType.Enum getType();
+    public com.meltevio.digitool.repository.api.xmlbeans.XType xgetType();
+    public void setType(com.meltevio.digitool.repository.api.xmlbeans.XType.Enum type);
+    public void xsetType(com.meltevio.digitool.repository.api.xmlbeans.XType type);
+    
+    public java.lang.String getElement();
+    public org.apache.xmlbeans.XmlString xgetElement();
+    public void setElement(java.lang.String element);
+    public void xsetElement(org.apache.xmlbeans.XmlString element);
+    
+    public java.lang.String getValue();
+    public org.apache.xmlbeans.XmlString xgetValue();
+    public void setValue(java.lang.String value);
+    public void xsetValue(org.apache.xmlbeans.XmlString value);
+    
+    public java.lang.String getUiValue();
+    public org.apache.xmlbeans.XmlString xgetUiValue();
+    public void setUiValue(java.lang.String uiValue);
+    public void xsetUiValue(org.apache.xmlbeans.XmlString uiValue);
+    
+    public java.lang.String getOperator();
+    public org.apache.xmlbeans.XmlString xgetOperator();
+    public boolean isSetOperator();
+    public void setOperator(java.lang.String operator);
+    public void xsetOperator(org.apache.xmlbeans.XmlString operator);
+    public void unsetOperator();
+    
+    public static final class Factory
+    {
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition newInstance() {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.meltevio.digitool.repository.api.xmlbeans.XCondition parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.meltevio.digitool.repository.api.xmlbeans.XCondition) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

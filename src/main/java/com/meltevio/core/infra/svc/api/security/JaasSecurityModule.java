@@ -15,7 +15,6 @@ import com.meltevio.core.infra.svc.api.pds.PdsUserInfo;
 
 import java.io.IOException;
 import java.security.Principal;
-import java.security.acl.Group;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

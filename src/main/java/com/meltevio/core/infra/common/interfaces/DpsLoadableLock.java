@@ -1,0 +1,5 @@
+package com.meltevio.core.infra.common.interfaces;
+
+public interface DpsLoadableLock extends DpsLoadable {
+
+}

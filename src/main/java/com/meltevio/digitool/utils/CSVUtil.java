@@ -183,7 +183,7 @@ public class CSVUtil {
 			if (escapeValues) {
 				escapeValues(values);
 			}
-			String line = CSVUtils.printLine(values);
+			String line = CSVUtils.printLine(values, CSVStrategy.DEFAULT_STRATEGY);
 			line = replaceNull(line);
 			return line;
 		}

@@ -3,7 +3,7 @@ package com.meltevio.repository.dps.model.collections;
 import com.meltevio.core.infra.model.annotation.Searchable;
 import com.meltevio.core.infra.svc.api.utils.TreeNode;
 import com.meltevio.core.sdk.consts.Enum.CollectionStatus;
-import com.meltevio.repository.persistence.HOwneredEntity;
+import com.meltevio.core.infra.model.HOwneredEntity;
 import com.meltevio.repository.persistence.digitalentity.HDeMetadata;
 
 import java.util.ArrayList;

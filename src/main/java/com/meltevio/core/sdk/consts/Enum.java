@@ -1,0 +1,20 @@
+package com.meltevio.core.sdk.consts;
+
+/**
+ * The enumerations shared by the SDK and the repository.
+ */
+public final class Enum {
+
+	private Enum() {
+	}
+
+	/** The life cycle of an object in the repository (of a SIP, an IE). */
+	public static enum LifeCycle {
+		ACTIVE, INPROCESS, PENDING, DELETED
+	}
+
+	/** The status of a collection. */
+	public static enum CollectionStatus {
+		ACTIVE, INACTIVE, DELETED
+	}
+}

@@ -17,4 +17,14 @@ public final class Enum {
 	public static enum CollectionStatus {
 		ACTIVE, INACTIVE, DELETED
 	}
+
+	/** What a representation is used for (DNX generalRepCharacteristics/usageType). */
+	public static enum UsageType {
+		VIEW
+	}
+
+	/** The preservation type of a representation (DNX generalRepCharacteristics/preservationType). */
+	public static enum PreservationType {
+		PRESERVATION_MASTER, MODIFIED_MASTER, DERIVATIVE_COPY
+	}
 }

@@ -15,7 +15,7 @@ import com.meltevio.digitool.common.dnx.DNXConstants.GENERALFILECHARACTERISTICS;
 import com.meltevio.digitool.common.dnx.DNXConstants.GENERALREPCHARACTERISTICS;
 import com.meltevio.digitool.common.dnx.DnxDocument;
 import com.meltevio.digitool.common.dnx.DnxDocumentFactory;
-import com.meltevio.digitool.infrastructure.utils.Checksummer;
+import com.meltevio.core.infra.common.util.Checksummer;
 import com.meltevio.digitool.repository.dataObjects.ExtendedFileWrapper;
 
 import gov.welbelio.mets.AmdSecType;
@@ -403,7 +403,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 		String grpLabel = null;
 		StructMapType smt = getStructMap(grpId);
 		if(smt != null){
-			grpLabel = smt.getDiv().getLabel();
+			grpLabel = smt.getDiv().getLABEL();
 		}
 		return grpLabel;
 	}
@@ -426,7 +426,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 				FLocat flocat[] = file[j].getFLocatArray();
 				for(int k=0; k < flocat.length; k++){
 					if(flocat[k].getLOCTYPE().equals(FLocat.LOCTYPE.URL)){
-						String path = flocat[k].getDomNode().getAttributes().getNamedItem("href").getNodeValue();
+						String path = flocat[k].getDomNode().getAttributes().getNamedItemNS("http://www.w3.org/1999/xlink", "href").getNodeValue();
 						// strip the file:// prefix and resolve the path under the root folder
 						if (path.toLowerCase().startsWith("file://")) {
 							path = path.substring(7);
@@ -482,7 +482,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 				FLocat flocat[] = file[j].getFLocatArray();
 				for(int k=0; k < flocat.length; k++){
 					if(flocat[k].getLOCTYPE().equals(FLocat.LOCTYPE.URL)){
-						String path = flocat[k].getDomNode().getAttributes().getNamedItem("href").getNodeValue();
+						String path = flocat[k].getDomNode().getAttributes().getNamedItemNS("http://www.w3.org/1999/xlink", "href").getNodeValue();
 						// strip the file:// prefix and resolve the path under the root folder
 						if (path.toLowerCase().startsWith("file://")) {
 							path = path.substring(7);

@@ -6,4 +6,8 @@ public class Common {
 	public static enum AppRole {
 		REP, DEL, DEP, PER, IDX
 	}
+
+	// the roles a scheduled job runs for (InfraQuartzJobsService.getJobsByParams)
+	public static enum QuartzRole {
+	}
 }

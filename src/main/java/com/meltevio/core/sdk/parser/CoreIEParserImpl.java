@@ -286,6 +286,23 @@ public class CoreIEParserImpl {
 		cursor.toParent();
 		mdSec.setID(((AmdSecType) cursor.getObject()).getID() + "-" + kind);
 		cursor.dispose();
+		fillWrapRef(useRef, idForRef, mdType, otherMdType, xObj, mdSec);
+	}
+
+	/**
+	 * Replaces the content of a metadata section by a reference to idForRef (useRef), else by the DNX XML.
+	 */
+	protected void updateProperWrapRef(boolean useRef, String idForRef, XmlObject xObj, MdSecType mdSec) {
+		if (mdSec.isSetMdWrap()) {
+			mdSec.unsetMdWrap();
+		}
+		if (mdSec.isSetMdRef()) {
+			mdSec.unsetMdRef();
+		}
+		fillWrapRef(useRef, idForRef, MDTYPE.OTHER, DNX, xObj, mdSec);
+	}
+
+	private static void fillWrapRef(boolean useRef, String idForRef, MDTYPE.Enum mdType, String otherMdType, XmlObject xObj, MdSecType mdSec) {
 		if (useRef) {
 			setRef(mdSec.addNewMdRef(), idForRef, mdType, otherMdType);
 		} else {
@@ -293,35 +310,6 @@ public class CoreIEParserImpl {
 			mdWrap.setMDTYPE(mdType);
 			mdWrap.setOTHERMDTYPE(otherMdType);
 			mdWrap.addNewXmlData().set(xObj);
-		}
-	}
-
-	/**
-	 * Replaces the content of a metadata section by a reference to idForRef (useRef), else by the XML.
-	 */
-	protected void updateProperWrapRef(boolean useRef, String idForRef, XmlObject xObj, MdSecType mdSec) {
-		MDTYPE.Enum mdType = MDTYPE.OTHER;
-		String otherMdType = DNX;
-		if (mdSec.isSetMdWrap()) {
-			mdType = mdSec.getMdWrap().getMDTYPE();
-			otherMdType = mdSec.getMdWrap().getOTHERMDTYPE();
-		} else if (mdSec.isSetMdRef()) {
-			mdType = MDTYPE.Enum.forString(mdSec.getMdRef().getMDTYPE().toString());
-			otherMdType = mdSec.getMdRef().getOTHERMDTYPE();
-		}
-		if (useRef) {
-			if (mdSec.isSetMdWrap()) {
-				mdSec.unsetMdWrap();
-			}
-			setRef(mdSec.isSetMdRef() ? mdSec.getMdRef() : mdSec.addNewMdRef(), idForRef, mdType, otherMdType);
-		} else {
-			if (mdSec.isSetMdRef()) {
-				mdSec.unsetMdRef();
-			}
-			MdWrap mdWrap = mdSec.isSetMdWrap() ? mdSec.getMdWrap() : mdSec.addNewMdWrap();
-			mdWrap.setMDTYPE(mdType);
-			mdWrap.setOTHERMDTYPE(otherMdType);
-			(mdWrap.isSetXmlData() ? mdWrap.getXmlData() : mdWrap.addNewXmlData()).set(xObj);
 		}
 	}
 

@@ -1,0 +1,4 @@
+package com.meltevio.common.system;
+
+public class PAExecutionError {
+}

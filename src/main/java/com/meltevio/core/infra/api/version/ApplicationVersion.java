@@ -1,0 +1,4 @@
+package com.meltevio.core.infra.api.version;
+
+public class ApplicationVersion {
+}

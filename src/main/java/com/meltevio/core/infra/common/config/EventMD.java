@@ -1,0 +1,4 @@
+package com.meltevio.core.infra.common.config;
+
+public class EventMD {
+}

@@ -1,0 +1,7 @@
+package com.meltevio.core.infra.model;
+
+public class HFrEvent {
+
+	public static enum Severity {
+	}
+}

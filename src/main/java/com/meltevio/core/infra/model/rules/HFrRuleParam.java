@@ -1,0 +1,4 @@
+package com.meltevio.core.infra.model.rules;
+
+public class HFrRuleParam {
+}

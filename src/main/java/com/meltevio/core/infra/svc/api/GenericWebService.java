@@ -1,0 +1,5 @@
+package com.meltevio.core.infra.svc.api;
+
+public interface GenericWebService {
+
+}

@@ -1,0 +1,4 @@
+package com.meltevio.core.infra.svc.api.tools;
+
+public class SearchFacetObject {
+}

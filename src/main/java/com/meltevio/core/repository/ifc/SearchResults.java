@@ -1,0 +1,4 @@
+package com.meltevio.core.repository.ifc;
+
+public class SearchResults {
+}

@@ -1,0 +1,17 @@
+package com.meltevio.core.sdk.exceptions;
+
+import com.meltevio.core.infra.common.exceptions.MeltevioException;
+import com.meltevio.core.infra.common.exceptions.logging.Descriptor;
+
+public class UserAuthorizeException extends MeltevioException {
+
+	private static final long serialVersionUID = 1L;
+
+	public UserAuthorizeException(Descriptor descriptor, String... context) {
+		super(descriptor, context);
+	}
+
+	public UserAuthorizeException(Descriptor descriptor, Throwable cause, String... context) {
+		super(descriptor, cause, context);
+	}
+}

@@ -1,0 +1,5 @@
+package com.meltevio.core.sdk.jbpm;
+
+public interface JbpmExecutionManager {
+
+}

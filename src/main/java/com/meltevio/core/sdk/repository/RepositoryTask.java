@@ -1,0 +1,5 @@
+package com.meltevio.core.sdk.repository;
+
+public interface RepositoryTask {
+
+}

@@ -1,0 +1,4 @@
+package com.meltevio.core.sdk.repository;
+
+public class TaskResults {
+}

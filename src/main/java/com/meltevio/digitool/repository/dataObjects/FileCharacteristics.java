@@ -1,0 +1,4 @@
+package com.meltevio.digitool.repository.dataObjects;
+
+public class FileCharacteristics {
+}

@@ -1,0 +1,4 @@
+package com.meltevio.digitool.repository.ifc;
+
+public class RepresentationContent {
+}

@@ -1,0 +1,4 @@
+package com.meltevio.dps.deposit.model;
+
+public class HDpDepositContent {
+}

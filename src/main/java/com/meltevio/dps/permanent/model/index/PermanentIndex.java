@@ -1,0 +1,4 @@
+package com.meltevio.dps.permanent.model.index;
+
+public class PermanentIndex {
+}

@@ -1,0 +1,4 @@
+package com.meltevio.dps.permanent.model.work;
+
+public class SipPermanentWork {
+}

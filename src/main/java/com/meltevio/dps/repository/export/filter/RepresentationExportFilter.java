@@ -1,0 +1,5 @@
+package com.meltevio.dps.repository.export.filter;
+
+public interface RepresentationExportFilter {
+
+}

@@ -1,0 +1,4 @@
+package com.meltevio.dps.sdk.delivery;
+
+public class DeliveryData {
+}

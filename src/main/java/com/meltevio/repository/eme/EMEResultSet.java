@@ -1,0 +1,4 @@
+package com.meltevio.repository.eme;
+
+public class EMEResultSet {
+}

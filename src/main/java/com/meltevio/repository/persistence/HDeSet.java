@@ -1,0 +1,7 @@
+package com.meltevio.repository.persistence;
+
+public class HDeSet {
+
+	public static enum PremisObjectType {
+	}
+}

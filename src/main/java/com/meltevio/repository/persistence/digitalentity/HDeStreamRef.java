@@ -1,0 +1,7 @@
+package com.meltevio.repository.persistence.digitalentity;
+
+public class HDeStreamRef {
+
+	public static enum Status {
+	}
+}

@@ -1,0 +1,4 @@
+package com.meltevio.repository.persistence.digitalentity;
+
+public class SearchAPIResultRow {
+}

@@ -1,0 +1,4 @@
+package com.meltevio.repository.persistence.sip;
+
+public class DeadLetterObject {
+}

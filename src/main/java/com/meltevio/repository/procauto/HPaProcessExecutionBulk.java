@@ -1,0 +1,7 @@
+package com.meltevio.repository.procauto;
+
+public class HPaProcessExecutionBulk {
+
+	public static enum BulkExecutionStatus {
+	}
+}

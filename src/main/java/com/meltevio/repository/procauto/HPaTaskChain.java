@@ -1,0 +1,7 @@
+package com.meltevio.repository.procauto;
+
+public class HPaTaskChain {
+
+	public static enum TaskChainGroup {
+	}
+}

@@ -1,0 +1,4 @@
+package com.meltevio.repository.procauto;
+
+public class HPaTaskChainTasks {
+}

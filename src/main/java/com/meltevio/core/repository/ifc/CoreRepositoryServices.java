@@ -1,5 +1,6 @@
 package com.meltevio.core.repository.ifc;
 
+import com.meltevio.core.sdk.consts.Enum.Status;
 import com.meltevio.repository.persistence.digitalentity.HDeControl;
 import com.meltevio.repository.persistence.digitalentity.HDeMetadata;
 import com.meltevio.repository.persistence.digitalentity.HDeStreamRef;
@@ -10,6 +11,8 @@ import java.util.List;
 public interface CoreRepositoryServices {
 
 	HDeStreamRef getStreamRefByPid(String pid);
+
+	int getNumberOfIEsByIngestIdAndStatus(String ingestUserId, Status status, String[] sediReceivers);
 
 	void deleteFile(HDeControl fileControl, boolean reharvestOaiAlephUpdate) throws Exception;
 

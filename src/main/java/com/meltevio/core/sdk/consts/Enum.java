@@ -27,4 +27,12 @@ public final class Enum {
 	public static enum PreservationType {
 		PRESERVATION_MASTER, MODIFIED_MASTER, DERIVATIVE_COPY
 	}
+
+	/** The type of an object in the repository (searched, listed by type). */
+	public static enum ObjectType {
+	}
+
+	/** The status of an object in the repository (of an IE, a file). */
+	public static enum Status {
+	}
 }

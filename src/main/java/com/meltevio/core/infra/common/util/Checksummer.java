@@ -396,7 +396,7 @@ public final class Checksummer{
 	public static void main(String[] args){
 		try{
 
-			Checksummer mcs = new Checksummer("sdfasdsdasdasdasdfasdf<hkgk>");
+			Checksummer mcs = new Checksummer("sdfasdsdasdasdasdfasdf<hkgk>", "SHA-512");
 			String v = mcs.getChecksum("SHA-512");
 			System.out.println(v);
 			System.out.println(mcs.getChecksum("SHA-256"));

@@ -8,7 +8,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.dom4j.Document;
-import org.dom4j.DocumentHelper;
 import org.dom4j.Element;
 
 /**
@@ -95,26 +94,22 @@ public class DnxDocument implements Serializable {
 	}
 
 	public DnxDocument getDnxDocumentForTechMd() {
-		DnxDocument part = DnxDocumentFactory.getInstance().createDnxDocument();
-		for (Object section : getDocument().getRootElement().elements(SECTION)) {
-			String id = ((Element) section).attributeValue(ID);
-			if (!DIGIPROV_SECTIONS.contains(id) && !RIGHTS_SECTIONS.contains(id) && !SOURCE_SECTIONS.contains(id)) {
-				part.addSection((Element) section);
-			}
-		}
-		return part;
+		Set<String> otherParts = new HashSet<String>(DIGIPROV_SECTIONS);
+		otherParts.addAll(RIGHTS_SECTIONS);
+		otherParts.addAll(SOURCE_SECTIONS);
+		return getPart(otherParts, false);
 	}
 
 	public DnxDocument getDnxDocumentForDigiprovMd() {
-		return getPart(DIGIPROV_SECTIONS);
+		return getPart(DIGIPROV_SECTIONS, true);
 	}
 
 	public DnxDocument getDnxDocumentForRightshMd() {
-		return getPart(RIGHTS_SECTIONS);
+		return getPart(RIGHTS_SECTIONS, true);
 	}
 
 	public DnxDocument getDnxDocumentForSourceMd() {
-		return getPart(SOURCE_SECTIONS);
+		return getPart(SOURCE_SECTIONS, true);
 	}
 
 	/**
@@ -135,10 +130,11 @@ public class DnxDocument implements Serializable {
 		return getDocument().asXML();
 	}
 
-	private DnxDocument getPart(Set<String> sectionIds) {
+	// the sections whose ids are (or, with inSet false, are not) among sectionIds
+	private DnxDocument getPart(Set<String> sectionIds, boolean inSet) {
 		DnxDocument part = DnxDocumentFactory.getInstance().createDnxDocument();
 		for (Object section : getDocument().getRootElement().elements(SECTION)) {
-			if (sectionIds.contains(((Element) section).attributeValue(ID))) {
+			if (sectionIds.contains(((Element) section).attributeValue(ID)) == inSet) {
 				part.addSection((Element) section);
 			}
 		}

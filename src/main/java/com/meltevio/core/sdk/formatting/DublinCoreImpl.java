@@ -1,5 +1,7 @@
 package com.meltevio.core.sdk.formatting;
 
+import com.meltevio.core.sdk.utils.ContentStructureValidator;
+
 import java.io.StringReader;
 
 import org.dom4j.Document;
@@ -7,8 +9,6 @@ import org.dom4j.DocumentException;
 import org.dom4j.Element;
 import org.dom4j.Namespace;
 import org.dom4j.QName;
-import org.dom4j.io.SAXReader;
-import org.xml.sax.SAXException;
 
 /**
  * The Dublin Core record of a dc:record XML (a record of dcs.xml, the xmlData of a METS dmdSec ...).
@@ -18,15 +18,7 @@ public class DublinCoreImpl implements DublinCore {
 	private final Document document;
 
 	public DublinCoreImpl(String recordXml) throws DocumentException {
-		SAXReader reader = new SAXReader();
-		try {
-			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
-			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-		} catch (SAXException e) {
-			throw new DocumentException(e);
-		}
-		document = reader.read(new StringReader(recordXml));
+		document = ContentStructureValidator.newReader().read(new StringReader(recordXml));
 	}
 
 	public String getDcValue(String key) {

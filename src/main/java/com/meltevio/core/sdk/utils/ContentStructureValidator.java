@@ -51,6 +51,13 @@ public class ContentStructureValidator {
 	}
 
 	private static Document read(File file) throws DocumentException {
+		return newReader().read(file);
+	}
+
+	/**
+	 * @return a reader of XML that loads no external entities or DTDs
+	 */
+	public static SAXReader newReader() throws DocumentException {
 		SAXReader reader = new SAXReader();
 		try {
 			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
@@ -59,6 +66,6 @@ public class ContentStructureValidator {
 		} catch (SAXException e) {
 			throw new DocumentException(e);
 		}
-		return reader.read(file);
+		return reader;
 	}
 }

@@ -233,6 +233,15 @@ public class CoreIEParserImpl {
 	}
 
 	/**
+	 * The struct maps of a renamed file group take its new id, each keeping its number.
+	 */
+	protected void updateStructMapIds(String newGrpId, String oldGrpId) {
+		for (StructMapType structMap : getStructMapsByFileGrpId(oldGrpId)) {
+			structMap.setID(newGrpId + structMap.getID().substring(oldGrpId.length()));
+		}
+	}
+
+	/**
 	 * The file group's (physical) struct map, empty: it takes the place of the one there was.
 	 */
 	protected StructMapType addNewStructMap(String repId) {

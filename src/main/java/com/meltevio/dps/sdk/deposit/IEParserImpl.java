@@ -374,6 +374,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 				if(fileGrp[i].getADMID().get(0).toString() != null){
 					updateAmdIds(correctFileGrpId, fileGrp[i].getADMID().get(0).toString());
 				}
+				updateStructMapIds(correctFileGrpId, fileGrp[i].getID());
 				fileGrp[i].setID(correctFileGrpId);
 				beenChanged = true;
 			}

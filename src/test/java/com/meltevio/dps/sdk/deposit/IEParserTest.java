@@ -21,6 +21,7 @@ import com.meltevio.digitool.common.dnx.DnxDocumentFactory;
 import com.meltevio.stubs.StubCodeTablesManager;
 
 import gov.welbelio.mets.MdSecType.MdWrap;
+import gov.welbelio.mets.MetsDocument;
 import gov.welbelio.mets.MetsType.FileSec.FileGrp;
 
 import java.io.File;
@@ -127,6 +128,26 @@ public class IEParserTest {
 			assertFalse(gone, xml.contains("\"" + gone + "\""));
 		}
 		assertEquals("C", ie.getLabelOfFileFromSM(0, "rep2", "fid1-2"));
+	}
+
+	@Test
+	public void fixIdNamingAfterARepresentationWasRemovedRebuildsItsOneStructMapWithItsLabel() throws Exception {
+		IEParserImpl ie = (IEParserImpl) IEParserFactory.create();
+		FileGrp rep1 = ie.addNewFileGrp(UsageType.VIEW, "PRESERVATION_MASTER");
+		ie.addNewFile(rep1, "text/plain", "a.txt", "A");
+		ie.addNewFile(rep1, "text/plain", "b.txt", "B");
+		FileGrp rep2 = ie.addNewFileGrp(UsageType.VIEW, "DERIVATIVE_COPY");
+		ie.addNewFile(rep2, "text/plain", "c.txt", "C");
+		ie.addNewFile(rep2, "text/plain", "d.txt", "D");
+		ie.generateStructMap(rep1, "Letters");
+		ie.generateStructMap(rep2, "Summary and index");
+		ie.removeFileGrp("rep1");
+		ie.fixIdNaming();
+		assertEquals(1, ie.getStructMapArray().length);
+		assertEquals("rep1-1", ie.getStructMapArray()[0].getID());
+		assertEquals("Summary and index", ie.getStructMap("rep1").getDiv().getLABEL());
+		assertEquals(Arrays.asList("fid1-1", "fid2-1"), ie.getFilesPidArrayFromSM(0, "rep1"));
+		assertTrue(MetsDocument.Factory.parse(ie.toXML()).validate());
 	}
 
 	@Test

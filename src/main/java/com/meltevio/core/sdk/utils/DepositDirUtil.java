@@ -369,7 +369,7 @@ public class DepositDirUtil extends FolderUtil{
 	
 	public File getDcFile() throws IOException
 	{
-		return getFile(DC_XML, m_contentDir);
+		return getFile(DC_XML, m_settingsDir);
 	}
 	
 	public File getExpectedContentStructureFile(ContentStructures CStructure)
@@ -519,7 +519,7 @@ public class DepositDirUtil extends FolderUtil{
 	
 	public File[] getMarcXMLFiles()
 	{
-		File f = new File(m_folderDir);
+		File f = new File(m_contentDir);
 		
 		return (f.listFiles( 
 			new FilenameFilter()
@@ -546,7 +546,7 @@ public class DepositDirUtil extends FolderUtil{
 	
 	public File[] getModsXMLFiles()
 	{
-		File f = new File(m_folderDir);
+		File f = new File(m_contentDir);
 		
 		return (f.listFiles( 
 			new FilenameFilter()

@@ -43,7 +43,12 @@ public class FileUtil {
 		}
 	}
 
+	/**
+	 * Copies the file; a file copied onto itself is left as it is.
+	 */
 	public static void copyFile(File source, File target) throws IOException {
-		FileUtils.copyFile(source, target);
+		if (!source.getCanonicalFile().equals(target.getCanonicalFile())) {
+			FileUtils.copyFile(source, target);
+		}
 	}
 }

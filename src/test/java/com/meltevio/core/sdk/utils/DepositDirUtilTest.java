@@ -98,6 +98,19 @@ public class DepositDirUtilTest {
 	}
 
 	@Test
+	public void settingsAndMetadataFilesAreReadWhereTheyAreWritten() throws Exception {
+		File upload = tmp.newFolder("upload");
+		assertTrue(deposit.addParamsXml(write(upload, "params.xml", "<params/>")));
+		assertTrue(deposit.addDcFile(write(upload, "dc.xml", "<dc/>")));
+		assertEquals("<params/>", read(deposit.getParamsFile()));
+		assertEquals("<dc/>", read(deposit.getDcFile()));
+		deposit.addFileToDeposit("<marc/>", new File(deposit.getMarcXmlFileName()).getName(), depositDirectories.CONTENT_DIR);
+		deposit.addFileToDeposit("<mods/>", new File(deposit.getModsXmlFileName()).getName(), depositDirectories.CONTENT_DIR);
+		assertEquals(Collections.singleton("marcs.xml"), names(deposit.getMarcXMLFiles()));
+		assertEquals(Collections.singleton("mods.xml"), names(deposit.getModsXMLFiles()));
+	}
+
+	@Test
 	public void contentStructuresAndSipFilesComeFromContentNotStreams() throws Exception {
 		CacheServices.getInstance().setCacheValue(CacheServices.CODETABLES_MANAGER + "en",
 				Collections.singletonMap("ui.sip_content_list.type.metadata", "Metadaten"), false);

@@ -2,6 +2,7 @@ package com.meltevio.core.sdk.formatting;
 
 import com.meltevio.core.sdk.utils.ContentStructureValidator;
 
+import java.io.Serializable;
 import java.io.StringReader;
 
 import org.dom4j.Document;
@@ -13,7 +14,9 @@ import org.dom4j.QName;
 /**
  * The Dublin Core record of a dc:record XML (a record of dcs.xml, the xmlData of a METS dmdSec ...).
  */
-public class DublinCoreImpl implements DublinCore {
+public class DublinCoreImpl implements DublinCore, Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private final Document document;
 

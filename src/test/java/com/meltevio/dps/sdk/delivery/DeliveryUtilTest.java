@@ -202,17 +202,19 @@ public class DeliveryUtilTest {
 	}
 
 	@Test
-	public void viewerDataKeepsItsIeAndFileDnxAsXmlWhenSerialized() throws Exception {
+	public void viewerDataKeepsItsIeFileDnxAndCmsRecordWhenSerialized() throws Exception {
 		ViewerData viewerData = new ViewerData();
 		viewerData.setIe(ie());
 		viewerData.addFileDnx("FL77", dnx(GENERALFILECHARACTERISTICS.FILEORIGINALNAME, "envelope.jpg"));
 		viewerData.addFileDnx("FL78", null);
+		viewerData.setCms(new DublinCoreImpl(dc("Catalogued")));
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		new ObjectOutputStream(bytes).writeObject(viewerData);
 		ViewerData back = (ViewerData) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 		assertEquals("letter1.jpg", back.getIe().getFileDnx("fid1-1").getSectionKeyValue(GENERALFILECHARACTERISTICS.FILEORIGINALNAME));
 		assertEquals("envelope.jpg", back.getFileDnx("FL77").getSectionKeyValue(GENERALFILECHARACTERISTICS.FILEORIGINALNAME));
 		assertTrue(back.getFileDnxs().containsKey("FL78"));
+		assertEquals("Catalogued", back.getCms().getDcValue("title"));
 
 		Map<String, Object> parameters = new LinkedHashMap<String, Object>();
 		parameters.put("mode", "print");

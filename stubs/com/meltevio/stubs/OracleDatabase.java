@@ -1,8 +1,8 @@
 // Stand-in for the Oracle database of the repository's schemas: an in-memory H2 database in Oracle mode, with
-// what H2 lacks installed: Oracle Text's CONTAINS (OracleText), the data dictionary view USER_SEQUENCES, and
-// TO_NUMBER and TRANSLATE with Oracle's semantics (H2's own TRANSLATE keeps the characters that have no
-// replacement and cannot be replaced, so OracleDialect has Hibernate's HQL call this one; native SQL still gets
-// H2's, so native searches ordered by a text column do not sort as on Oracle). Tests and the example only.
+// what H2 lacks installed: Oracle Text's CONTAINS (OracleText) and its dictionary view CTXSYS.CTX_INDEXES (empty: H2 has
+// no Oracle Text indexes), the data dictionary view USER_SEQUENCES, and TO_NUMBER and TRANSLATE with Oracle's semantics
+// (H2's own TRANSLATE keeps the characters that have no replacement; this one, as Oracle's, removes them, so a search
+// ordered by a text column sorts by its non-digit characters, then by the number its digits make). Tests and the example only.
 package com.meltevio.stubs;
 
 import java.math.BigDecimal;
@@ -22,11 +22,14 @@ public final class OracleDatabase {
 	 * @return its JDBC URL, which stays valid until the JVM ends
 	 */
 	public static String start(String name) throws SQLException {
-		String url = "jdbc:h2:mem:" + name + ";MODE=Oracle;DB_CLOSE_DELAY=-1";
+		String url = "jdbc:h2:mem:" + name + ";MODE=Oracle;DB_CLOSE_DELAY=-1;BUILTIN_ALIAS_OVERRIDE=TRUE";
 		try (Connection connection = DriverManager.getConnection(url); Statement statement = connection.createStatement()) {
 			statement.execute("CREATE ALIAS IF NOT EXISTS CONTAINS FOR \"" + OracleText.class.getName() + ".contains\"");
 			statement.execute("CREATE ALIAS IF NOT EXISTS TO_NUMBER FOR \"" + OracleDatabase.class.getName() + ".toNumber\"");
-			statement.execute("CREATE ALIAS IF NOT EXISTS ORA_TRANSLATE FOR \"" + OracleDatabase.class.getName() + ".translate\"");
+			statement.execute("CREATE ALIAS IF NOT EXISTS TRANSLATE FOR \"" + OracleDatabase.class.getName() + ".translate\"");
+			statement.execute("CREATE SCHEMA IF NOT EXISTS CTXSYS");
+			statement.execute("CREATE OR REPLACE VIEW CTXSYS.CTX_INDEXES AS SELECT CAST(NULL AS VARCHAR) IDX_NAME,"
+					+ " CAST(NULL AS VARCHAR) IDX_TABLE_OWNER FROM DUAL WHERE 1 = 0");
 			statement.execute("CREATE OR REPLACE VIEW USER_SEQUENCES AS SELECT SEQUENCE_NAME,"
 					+ " CAST(MIN_VALUE AS NUMBER) MIN_VALUE, CAST(MAX_VALUE AS NUMBER) MAX_VALUE, CAST(INCREMENT AS NUMBER) INCREMENT_BY,"
 					+ " CAST(CACHE AS NUMBER) CACHE_SIZE, CAST(CURRENT_VALUE AS NUMBER) LAST_NUMBER"

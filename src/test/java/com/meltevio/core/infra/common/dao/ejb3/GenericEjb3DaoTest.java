@@ -1,6 +1,7 @@
 package com.meltevio.core.infra.common.dao.ejb3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -72,7 +73,6 @@ public class GenericEjb3DaoTest {
 	public static Map<String, String> connection(String url) {
 		Map<String, String> settings = new HashMap<String, String>();
 		settings.put("javax.persistence.jdbc.url", url);
-		settings.put("hibernate.dialect", "com.meltevio.stubs.OracleDialect");
 		settings.put("hibernate.hbm2ddl.auto", "create");
 		return settings;
 	}
@@ -263,6 +263,12 @@ public class GenericEjb3DaoTest {
 	}
 
 	@Test
+	public void optimizeIndexesFallsBackToTheDaosIndexesAndKeepsTheTransaction() throws Exception {
+		assertEquals(Arrays.asList("SIP_REGISTRY_INDEX"), sips.optimizeIndexes("rep"));
+		assertFalse(em.getTransaction().getRollbackOnly());
+	}
+
+	@Test
 	public void tableNames() {
 		assertEquals("SIP_REGISTRY", sips.getTableName(HsSipRegistry.class, true));
 		assertEquals("PropertiesConfiguration", sips.getTableName(PropertiesConfiguration.class, true));
@@ -271,7 +277,7 @@ public class GenericEjb3DaoTest {
 	}
 
 	@Test
-	public void hqlSearchWithWhereOrdersStringsByLettersThenNumber() {
+	public void hqlAndNativeSearchesOrderStringsByLettersThenNumber() {
 		sip("Box 10", "Deposit", 21L, "jane");
 		sip("box 9", "Deposit", 22L, "jane");
 		sip("Apple", "Deposit", 20L, "jane");
@@ -282,5 +288,7 @@ public class GenericEjb3DaoTest {
 		assertEquals(Arrays.asList("Box 10", "box 9", "Apple"), titles(sips.getAllHqlSearchResult(SIP, null, deposits, "title desc", null)));
 		assertEquals(Arrays.asList("box 9", "Box 10"), titles(sips.getHqlSearchResult(SIP, null, deposits, 0, 2, "depositId", "desc")));
 		assertEquals(3, sips.getCountHqlSearchResult(SIP, null, deposits));
+		assertEquals(Arrays.asList("Apple", "box 9", "Box 10"), titles(sips.getAllNativeSearchResult(SIP, Arrays.asList("SIP_REGISTRY"),
+				fieldSet(null, "stage", OpType.EXACT, "deposit"), null, "title", "asc")));
 	}
 }

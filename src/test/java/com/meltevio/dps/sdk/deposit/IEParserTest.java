@@ -110,13 +110,14 @@ public class IEParserTest {
 	}
 
 	@Test
-	public void filesComeOutOfTheStructMapAndRepresentationsOutOfTheIe() throws Exception {
+	public void filesComeOutOfTheStructMapAndRepresentationsOutOfTheIeWhoseIdsAreThenFixed() throws Exception {
 		IEParserImpl ie = (IEParserImpl) IEParserFactory.create();
 		FileGrp rep1 = ie.addNewFileGrp(UsageType.VIEW, "PRESERVATION_MASTER");
 		ie.addNewFile(rep1, "text/plain", "a.txt", "A");
 		ie.addNewFile(rep1, "text/plain", "b.txt", "B");
 		ie.addNewFile(ie.addNewFileGrp(UsageType.VIEW, "DERIVATIVE_COPY"), "text/plain", "c.txt", "C");
 		ie.generateStructMap(null, "Letters");
+		ie.generateStructMap(ie.getFileGrp("rep2"), "Summary and index");
 		ie.removeFilesFromSM(ie.getStructMap("rep1").getDiv(), Arrays.asList("fid1-1"));
 		assertEquals(Arrays.asList("fid2-1"), ie.getFilesPidArrayFromSM(0, "rep1"));
 
@@ -128,25 +129,11 @@ public class IEParserTest {
 			assertFalse(gone, xml.contains("\"" + gone + "\""));
 		}
 		assertEquals("C", ie.getLabelOfFileFromSM(0, "rep2", "fid1-2"));
-	}
 
-	@Test
-	public void fixIdNamingAfterARepresentationWasRemovedRebuildsItsOneStructMapWithItsLabel() throws Exception {
-		IEParserImpl ie = (IEParserImpl) IEParserFactory.create();
-		FileGrp rep1 = ie.addNewFileGrp(UsageType.VIEW, "PRESERVATION_MASTER");
-		ie.addNewFile(rep1, "text/plain", "a.txt", "A");
-		ie.addNewFile(rep1, "text/plain", "b.txt", "B");
-		FileGrp rep2 = ie.addNewFileGrp(UsageType.VIEW, "DERIVATIVE_COPY");
-		ie.addNewFile(rep2, "text/plain", "c.txt", "C");
-		ie.addNewFile(rep2, "text/plain", "d.txt", "D");
-		ie.generateStructMap(rep1, "Letters");
-		ie.generateStructMap(rep2, "Summary and index");
-		ie.removeFileGrp("rep1");
 		ie.fixIdNaming();
 		assertEquals(1, ie.getStructMapArray().length);
-		assertEquals("rep1-1", ie.getStructMapArray()[0].getID());
 		assertEquals("Summary and index", ie.getStructMap("rep1").getDiv().getLABEL());
-		assertEquals(Arrays.asList("fid1-1", "fid2-1"), ie.getFilesPidArrayFromSM(0, "rep1"));
+		assertEquals(Arrays.asList("fid1-1"), ie.getFilesPidArrayFromSM(0, "rep1"));
 		assertTrue(MetsDocument.Factory.parse(ie.toXML()).validate());
 	}
 

@@ -949,11 +949,11 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements Gene
 		String value = field.getStringValue();
 		switch (field.getOp().intValue()) {
 			case 2:
-				query.append(field.getKey() + "=" + value);
+				query.append(field.getKey() + "='" + StringEscapeUtils.escapeSql(value) + "'");
 				break;
 
 			case 4:
-				query.append(field.getKey() + " like '%" + value + "%' ");
+				query.append(field.getKey() + " like '%" + StringEscapeUtils.escapeSql(value) + "%' ");
 				break;
 		}
 	}
@@ -978,6 +978,7 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements Gene
 			op = OpType.EXACT;
 		}
 		value = NormalizerUtil.normalizeWithProfileName("search", value);
+		value = StringEscapeUtils.escapeSql(value);
 		if (op.equals(OpType.WITHIN)) {
 			sb.append(value).append("% within ").append(key);
 			return sb.toString();
@@ -1369,7 +1370,7 @@ protected String addBoundariesToHqlQuery(String sql,
 									.append("WHERE  rn BETWEEN :firstResult AND :lastResult ")
 									.append("ORDER  BY rn")
 									.toString();
-		parametersMap.put("firstResult", firstResult);
+		parametersMap.put("firstResult", firstResult + 1);
 		parametersMap.put("lastResult", lastResult);
 	}
 	return sql;

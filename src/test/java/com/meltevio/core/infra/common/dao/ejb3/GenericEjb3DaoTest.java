@@ -277,6 +277,23 @@ public class GenericEjb3DaoTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
+	public void urlConditionsKeepTheirQuotesAndPagesDoNotOverlap() {
+		sip("Box 1", "Deposit", 30L, "O'Brien");
+		sip("Box 2", "Deposit", 31L, "jane");
+		sips.flush();
+		StringBuffer hql = new StringBuffer("from " + SIP);
+		sips.whereFieldSet2Query(hql, fieldSet(null, "handlingAgent", OpType.EXACT, "O'Brien", "title", OpType.WITHIN, "Box"));
+		assertEquals(Arrays.asList("Box 1"), titles(em.createQuery(hql.toString()).getResultList()));
+
+		// the second page of ten is rows 11 to 20 (rownum counts from 1)
+		Map<String, Object> bounds = new HashMap<String, Object>();
+		sips.addBoundariesToHqlQuery(hql.toString(), bounds, 10, 10);
+		assertEquals(11, bounds.get("firstResult"));
+		assertEquals(20, bounds.get("lastResult"));
+	}
+
+	@Test
 	public void hqlAndNativeSearchesOrderStringsByLettersThenNumber() {
 		sip("Box 10", "Deposit", 21L, "jane");
 		sip("box 9", "Deposit", 22L, "jane");

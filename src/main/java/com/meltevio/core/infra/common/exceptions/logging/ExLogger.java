@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.text.MessageFormat;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -84,11 +85,17 @@ public final  class  ExLogger {
 	private static final int MAX_BACKUP_STANDALONE_FILES = 100;
 	/** maximum file size in standalone version*/
 	private static final String MAX_BACKUP_STANDALONE_FILE_SIZE = "1000KB";
+	/** number of live wrappers per log4j logger name */
+	private static final Map<String,Integer> m_wrapperCounts = new HashMap<String,Integer>();
 	//---------------------------------------
 
 	/** internal constructor */
 	protected ExLogger(Logger logger, String module) {
 		this.logger = logger;
+		synchronized (m_wrapperCounts) {
+			Integer count = m_wrapperCounts.get(logger.getName());
+			m_wrapperCounts.put(logger.getName(), count == null ? 1 : count + 1);
+		}
 		if (module!=null) {
 			this.module = module;
 		}
@@ -150,11 +157,15 @@ public final  class  ExLogger {
 	public static ExLogger getSAExLogger(String fullPathToLog)
 	{
 		ExLogger log = getExLogger(fullPathToLog);
+		if (log.getAppender(fullPathToLog) != null) {
+			return log;
+		}
 		RollingFileAppender appender = null;
 		// Create an appender that will flush to the indicated file immediately.
 		try
 		{
 			appender = new RollingFileAppender(m_layout, fullPathToLog, true);
+			appender.setName(fullPathToLog);
 			appender.setMaxBackupIndex(MAX_BACKUP_STANDALONE_FILES);
 			appender.setImmediateFlush(true);
 			appender.setMaxFileSize(MAX_BACKUP_STANDALONE_FILE_SIZE);
@@ -247,16 +258,25 @@ public final  class  ExLogger {
 	}
 
 	/**
-	 * Closes all appenders of this logger.
+	 * Closes all appenders of this logger when the last wrapper of it is collected.
 	 */
 	@Override
 	public void finalize() {
+		synchronized (m_wrapperCounts) {
+			Integer count = m_wrapperCounts.get(logger.getName());
+			if (count != null && count > 1) {
+				m_wrapperCounts.put(logger.getName(), count - 1);
+				return;
+			}
+			m_wrapperCounts.remove(logger.getName());
+		}
 		Enumeration enumeration = getAllAppenders();
 
 		while (enumeration.hasMoreElements()) {
 			((Appender) enumeration.nextElement())
 					.close();
 		}
+		removeAllAppenders();
 	}
 
 	/**
@@ -714,8 +734,10 @@ public final  class  ExLogger {
 			if ( resourceBundles == null ) {
 				initResourceBundles();
 			}
-			msg = (String)resourceBundles.get(locale).getString(
-					String.valueOf(id));
+			ResourceBundle bundle = resourceBundles.get(locale);
+			msg = (bundle != null && bundle.containsKey(String.valueOf(id)))
+					? bundle.getString(String.valueOf(id))
+					: m_resourceBundle.getString(String.valueOf(id));
 			if ( msg == null ){
 			msg = m_resourceBundle.getString(
 					String.valueOf(id));
@@ -1171,7 +1193,7 @@ public final  class  ExLogger {
 	private static void initResourceBundles() throws IOException {
 		resourceBundles = new HashMap<String,ResourceBundle>();
 
-		String path = Thread.currentThread().getContextClassLoader().getResource(RESOURCE_BUNDLE).getPath();
+		String path = URLDecoder.decode(Thread.currentThread().getContextClassLoader().getResource(RESOURCE_BUNDLE).getPath().replace("+", "%2B"), "UTF-8");
 		String folder;
 		folder = path.substring(0, path.indexOf(RESOURCE_BUNDLE));
 

@@ -77,13 +77,18 @@ public class ExLoggerTest {
 		InfraException unknown = new InfraException(new Descriptor(9999, "ERROR"), "h-1");
 		assertEquals(unknown.getMessage(), ExLogger.getLocalizedMessage(unknown, "en"));
 		assertEquals(known.getMessage(), ExLogger.getLocalizedMessage(known, "xx"));
+		// a locale without a bundle gets the default bundle's message
+		assertEquals("Invalid PDS handle: {0}", ExLogger.getMessageFromRB(DescriptorConstants.DP_InvalidPdsHandle.getId(), "xx"));
 	}
 
 	@Test
 	public void standaloneLoggerWritesItsOwnFileOnly() throws Exception {
 		File log = new File(tmp.getRoot(), "standalone.log");
 		ExLogger.getSAExLogger(log.getPath()).info("standalone line");
-		assertTrue(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("standalone line"));
+		ExLogger.getSAExLogger(log.getPath()).info("second line");
+		String written = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+		assertTrue(written.contains("standalone line"));
+		assertEquals(written, 1, written.split("second line", -1).length - 1);
 		assertFalse(events.stream().anyMatch(e -> "standalone line".equals(e.getRenderedMessage())));
 	}
 }

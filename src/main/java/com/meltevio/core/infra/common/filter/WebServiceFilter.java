@@ -93,7 +93,10 @@ public class WebServiceFilter implements Filter {
 				new HttpServletRequestWrapper((HttpServletRequest)request) {
 					public StringBuffer getRequestURL() {
 						String url = ((HttpServletRequest)getRequest()).getRequestURL().toString();
-						return new StringBuffer(url.replace(HTTP, HTTPS));
+						if (url.startsWith(HTTP + "://")) {
+							url = HTTPS + url.substring(HTTP.length());
+						}
+						return new StringBuffer(url);
 					}
 				};
 			

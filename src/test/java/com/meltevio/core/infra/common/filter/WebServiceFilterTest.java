@@ -90,6 +90,7 @@ public class WebServiceFilterTest {
 		System.setProperty("protocol.rep", "https");
 		System.setProperty("load.balancer.rep.host", LOAD_BALANCER);
 		assertTrue(get(LOAD_BALANCER, "/dpsws/repository/IEWebServices").endsWith("reached https://" + LOAD_BALANCER + "/dpsws/repository/IEWebServices"));
+		assertTrue(get(LOAD_BALANCER, "/dpsws/repository/http-archive").endsWith("reached https://" + LOAD_BALANCER + "/dpsws/repository/http-archive"));
 		assertTrue(get("localhost:" + port, "/dpsws/repository/IEWebServices").endsWith("reached http://localhost:" + port + "/dpsws/repository/IEWebServices"));
 
 		System.setProperty("server.roles", "delivery");

@@ -31,8 +31,11 @@ public final class Checksummer{
 	OutputStream				fos							= null;
 	ByteBuffer 					bBuf						= null;
 	MessageDigest				md5							= null;
+	byte[]						md5Hash						= null;
 	MessageDigest				sha1						= null;
+	byte[]						sha1Hash					= null;
 	MessageDigest				other						= null;
+	byte[]						otherHash					= null;
 	CRC32						crc32;
 	String 						otherChecksum				= null; // MessageDigest algorithm name
 
@@ -290,7 +293,9 @@ public final class Checksummer{
 
 		if ( md5 == null )
 			return null;
-		byte[] hash = md5.digest();
+		if ( md5Hash == null )
+			md5Hash = md5.digest();
+		byte[] hash = md5Hash;
 		return new String( Hex.encodeHex( hash) );
 	}
 
@@ -303,7 +308,9 @@ public final class Checksummer{
 
 		if ( sha1 == null )
 			return null;
-		byte[] hash = sha1.digest();
+		if ( sha1Hash == null )
+			sha1Hash = sha1.digest();
+		byte[] hash = sha1Hash;
 		return new String( Hex.encodeHex( hash) );
 	}
 
@@ -334,7 +341,9 @@ public final class Checksummer{
 		if ( other == null )
 			return null;
 
-		byte[] hash = other.digest();
+		if ( otherHash == null )
+			otherHash = other.digest();
+		byte[] hash = otherHash;
 		return new String( Hex.encodeHex( hash) );
 	}
 

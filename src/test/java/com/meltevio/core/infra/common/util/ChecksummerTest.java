@@ -32,12 +32,16 @@ public class ChecksummerTest {
 		assertEquals(ABC_MD5, checksummer.getChecksum("MD5"));
 		assertEquals(ABC_SHA1, checksummer.getChecksum("SHA1"));
 		assertEquals(ABC_CRC32, checksummer.getChecksum("CRC32"));
+		// asked again, each sum is the same
+		assertEquals(ABC_MD5, checksummer.getMD5());
+		assertEquals(ABC_SHA1, checksummer.getSHA1());
 	}
 
 	@Test
 	public void otherMessageDigestOnlyWhenAsked() throws Exception {
 		Checksummer checksummer = new Checksummer("abc", "SHA-256");
 		assertEquals("ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad", checksummer.getChecksum("SHA-256"));
+		assertEquals("ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad", checksummer.getOther());
 		assertNull(new Checksummer("abc").getChecksum("SHA-256"));
 		assertNull(new Checksummer(ABC, false, true, true).getMD5());
 	}

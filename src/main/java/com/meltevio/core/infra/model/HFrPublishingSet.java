@@ -38,6 +38,7 @@ public class HFrPublishingSet extends HOwneredEntity{
 		setDescription = set.setDescription;
 		publishingConfiguration = set.publishingConfiguration;
 		status = set.status;
+		setType = set.setType;
 	}
 
 	@ManyToOne(targetEntity=HFrPublishingConfiguration.class)

@@ -5,6 +5,8 @@ import com.meltevio.core.infra.common.security.UserPrincipal;
 
 import java.security.Principal;
 import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -31,6 +33,8 @@ public abstract class AbstractServerLoginModule implements LoginModule {
 	protected boolean useFirstPass;
 	protected boolean loginOk;
 	protected Principal unauthenticatedIdentity;
+	/** names of the role groups that commit filled in the subject */
+	private final Set<String> committedRoleSets = new HashSet<String>();
 
 	public void initialize(Subject subject, CallbackHandler callbackHandler, Map sharedState, Map options) {
 		this.subject = subject;
@@ -69,6 +73,7 @@ public abstract class AbstractServerLoginModule implements LoginModule {
 		principals.add(getIdentity());
 		for (Group group : getRoleSets()) {
 			Group subjectGroup = createGroup(group.getName(), principals);
+			committedRoleSets.add(group.getName());
 			Enumeration<? extends Principal> members = group.members();
 			while (members.hasMoreElements()) {
 				subjectGroup.addMember(members.nextElement());
@@ -82,7 +87,16 @@ public abstract class AbstractServerLoginModule implements LoginModule {
 	}
 
 	public boolean logout() throws LoginException {
-		subject.getPrincipals().remove(getIdentity());
+		Set<Principal> principals = subject.getPrincipals();
+		principals.remove(getIdentity());
+		Iterator<Principal> it = principals.iterator();
+		while (it.hasNext()) {
+			Principal principal = it.next();
+			if (principal instanceof Group && committedRoleSets.contains(principal.getName())) {
+				it.remove();
+			}
+		}
+		committedRoleSets.clear();
 		return true;
 	}
 

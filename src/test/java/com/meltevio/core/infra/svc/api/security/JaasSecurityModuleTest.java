@@ -85,7 +85,18 @@ public class JaasSecurityModuleTest {
 		assertEquals(names("DEFAULT_ROLE"), members(subject, "Roles"));
 	}
 
+	@Test
+	public void logoutTakesTheRolesWithTheIdentity() throws Exception {
+		LoginContext context = loginContext("H1", "INS01");
+		context.logout();
+		assertEquals(Collections.emptySet(), context.getSubject().getPrincipals());
+	}
+
 	private Subject login(String pdsHandle, String institutionCode) throws LoginException {
+		return loginContext(pdsHandle, institutionCode).getSubject();
+	}
+
+	private LoginContext loginContext(String pdsHandle, String institutionCode) throws LoginException {
 		Configuration configuration = new Configuration() {
 			public AppConfigurationEntry[] getAppConfigurationEntry(String name) {
 				return new AppConfigurationEntry[] { new AppConfigurationEntry(JaasSecurityModule.class.getName(),
@@ -93,11 +104,12 @@ public class JaasSecurityModuleTest {
 			}
 		};
 		Subject subject = new Subject();
-		new LoginContext("meltevio", subject, (Callback[] callbacks) -> {
+		LoginContext context = new LoginContext("meltevio", subject, (Callback[] callbacks) -> {
 			((NameCallback) callbacks[0]).setName(pdsHandle);
 			((PasswordCallback) callbacks[1]).setPassword(institutionCode == null ? null : institutionCode.toCharArray());
-		}, configuration).login();
-		return subject;
+		}, configuration);
+		context.login();
+		return context;
 	}
 
 	private static Set<Principal> members(Subject subject, String group) {

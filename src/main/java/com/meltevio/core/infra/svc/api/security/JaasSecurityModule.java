@@ -194,6 +194,8 @@ public class JaasSecurityModule extends AbstractServerLoginModule {
 				}
 			} catch (Exception e) {
 				logger.error("Failed authentication", e, new String[0]);
+				authenticated = false;
+				loginOk = false;
 			}
 			return authenticated;
 		}

@@ -1,11 +1,14 @@
 package com.meltevio.core.infra.svc.api.security;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
+import java.io.IOException;
 import java.security.Principal;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -83,6 +86,20 @@ public class JaasSecurityModuleTest {
 		assertEquals("XYZ", user.getInstitutionCode());
 		assertEquals("XYZ", user.getInstitutionPath());
 		assertEquals(names("DEFAULT_ROLE"), members(subject, "Roles"));
+	}
+
+	@Test
+	public void aHandlerThatCannotAnswerTwiceFailsTheLogin() throws Exception {
+		int[] prompts = { 0 };
+		JaasSecurityModule module = new JaasSecurityModule();
+		module.initialize(new Subject(), (Callback[] callbacks) -> {
+			if (prompts[0]++ > 0) {
+				throw new IOException("the login form was read already");
+			}
+			((NameCallback) callbacks[0]).setName("H1");
+			((PasswordCallback) callbacks[1]).setPassword("INS01".toCharArray());
+		}, new HashMap<String, Object>(), Map.of());
+		assertFalse(module.login());
 	}
 
 	@Test

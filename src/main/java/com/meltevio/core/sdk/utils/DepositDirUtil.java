@@ -308,7 +308,7 @@ public class DepositDirUtil extends FolderUtil{
 	
 	public boolean addCopyrightsFile(File sourcePath) throws IOException
 	{
-		String dest = sourcePath.getAbsolutePath().replaceFirst(sourcePath.getName(), COPYRIGHTS_FILE);
+		String dest = new File(sourcePath.getAbsoluteFile().getParentFile(), COPYRIGHTS_FILE).getAbsolutePath();
 		File tempFile = new File(dest);
 		FileUtil.copyFile(sourcePath, tempFile);
 		return addFile(tempFile, m_settingsDir);
@@ -317,7 +317,7 @@ public class DepositDirUtil extends FolderUtil{
 	
 	public boolean addAccessRightsFile(File sourcePath) throws IOException
 	{
-		String dest = sourcePath.getAbsolutePath().replaceFirst(sourcePath.getName(), ACCESS_RIGHTS_XML);
+		String dest = new File(sourcePath.getAbsoluteFile().getParentFile(), ACCESS_RIGHTS_XML).getAbsolutePath();
 		File tempFile = new File(dest);
 		FileUtil.copyFile(sourcePath, tempFile);
 		return addFile(tempFile, m_settingsDir);
@@ -325,7 +325,7 @@ public class DepositDirUtil extends FolderUtil{
 	
 	public boolean addContentStructureXml(File sourcePath) throws IOException
 	{
-		String dest = sourcePath.getAbsolutePath().replaceFirst(sourcePath.getName(), CONVERTING_RULES_XML);
+		String dest = new File(sourcePath.getAbsoluteFile().getParentFile(), CONVERTING_RULES_XML).getAbsolutePath();
 		File tempFile = new File(dest);
 		FileUtil.copyFile(sourcePath, tempFile);
 		return addFile(tempFile, m_settingsDir);
@@ -333,7 +333,7 @@ public class DepositDirUtil extends FolderUtil{
 	
 	public boolean addParamsXml(File sourcePath) throws IOException
 	{
-		String dest = sourcePath.getAbsolutePath().replaceFirst(sourcePath.getName(), PARAMS_XML);
+		String dest = new File(sourcePath.getAbsoluteFile().getParentFile(), PARAMS_XML).getAbsolutePath();
 		File tempFile = new File(dest);
 		FileUtil.copyFile(sourcePath, tempFile);
 		return addFile(tempFile, m_settingsDir);
@@ -341,7 +341,7 @@ public class DepositDirUtil extends FolderUtil{
 	
 	public boolean addDcFile(File sourcePath) throws IOException
 	{
-		String dest = sourcePath.getAbsolutePath().replaceFirst(sourcePath.getName(), DC_XML);
+		String dest = new File(sourcePath.getAbsoluteFile().getParentFile(), DC_XML).getAbsolutePath();
 		File tempFile = new File(dest);
 		FileUtil.copyFile(sourcePath, tempFile);
 		return addFile(tempFile, m_settingsDir);

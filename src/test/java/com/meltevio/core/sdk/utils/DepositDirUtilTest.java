@@ -104,6 +104,9 @@ public class DepositDirUtilTest {
 		assertTrue(deposit.addDcFile(write(upload, "dc.xml", "<dc/>")));
 		assertEquals("<params/>", read(deposit.getParamsFile()));
 		assertEquals("<dc/>", read(deposit.getDcFile()));
+		// a browser's name for a second download of the same file
+		assertTrue(deposit.addAccessRightsFile(write(upload, "rights (1).xml", "<rights/>")));
+		assertEquals("<rights/>", read(deposit.getAccessRightsFile()));
 		deposit.addFileToDeposit("<marc/>", new File(deposit.getMarcXmlFileName()).getName(), depositDirectories.CONTENT_DIR);
 		deposit.addFileToDeposit("<mods/>", new File(deposit.getModsXmlFileName()).getName(), depositDirectories.CONTENT_DIR);
 		assertEquals(Collections.singleton("marcs.xml"), names(deposit.getMarcXMLFiles()));

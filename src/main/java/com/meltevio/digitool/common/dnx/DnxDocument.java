@@ -2,6 +2,8 @@ package com.meltevio.digitool.common.dnx;
 
 import com.meltevio.digitool.common.dnx.DNXConstants.SectionKey;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -53,6 +55,13 @@ public class DnxDocument implements Serializable {
 	public void setDocumentXml(String documentXml) {
 		this.documentXml = documentXml;
 		this.document = null;
+	}
+
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		if (document != null) {
+			documentXml = document.asXML();
+		}
+		out.defaultWriteObject();
 	}
 
 	public DnxSection getSectionById(String id) {

@@ -116,9 +116,12 @@ public class DnxDocumentTest {
 		DnxDocument dnx = factory.createDnxDocument();
 		dnx.updateSectionKey(FILEFIXITY.FIXITYVALUE, "900150983cd24fb0d6963f7d28e17f72");
 		dnx.setDocumentXml(dnx.getDocument().asXML());
+		// an edit after the XML was set is serialized too
+		dnx.updateSectionKey(FILEFIXITY.FIXITYTYPE, "MD5");
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		new ObjectOutputStream(bytes).writeObject(dnx);
 		DnxDocument back = (DnxDocument) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 		assertEquals("900150983cd24fb0d6963f7d28e17f72", back.getSectionKeyValue(FILEFIXITY.FIXITYVALUE));
+		assertEquals("MD5", back.getSectionKeyValue(FILEFIXITY.FIXITYTYPE));
 	}
 }

@@ -385,7 +385,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 				String correctFileId = "fid" + fileCount + "-"+ fileGrp[i].getID().replace("rep", "");
 				if(!file[j].getID().equals(correctFileId)){
 					//update ADMid if this file has attached dnx - regardless to mdtype, this can be naming dnx
-					if(file[j].getADMID().get(0).toString() != null){
+					if(file[j].getADMID() != null && file[j].getADMID().size() > 0){
 						updateAmdIds(correctFileId, file[j].getADMID().get(0).toString());
 					}
 					file[j].setID(correctFileId);
@@ -438,7 +438,11 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 						fullPath = filesRootFolder + path;						
 					}
 				}
+				if (fullPath == null) {
+					continue;
+				}
 				File def = new File(resolveFilePath(filesRootFolder, fullPath));
+				fullPath = null;
 				Checksummer mcs = null;
 				try {
 					mcs = new Checksummer(def);
@@ -494,7 +498,11 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 						fullPath = filesRootFolder + path;						
 					}
 				}
+				if (fullPath == null) {
+					continue;
+				}
 				File def = new File(resolveFilePath(filesRootFolder, fullPath));
+				fullPath = null;
 
 				dnx = getFileDnx(file[j].getID());
 				dnx = (dnx == null) ?  DnxDocumentFactory.getInstance().createDnxDocument() : dnx;
@@ -727,7 +735,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 		DnxDocument dnx = null;
 		dnx = getFileGrpDnx(fileGrp.getID());
 		
-		if (label == null) {
+		if (label == null && dnx != null) {
 			label = getDefaultLabel(dnx);
 		}
 		

@@ -110,6 +110,19 @@ public class IEParserTest {
 	}
 
 	@Test
+	public void aLimitedFileIsRenumberedButNotMeasured() throws Exception {
+		IEParser ie = IEParserFactory.create();
+		FileGrp rep = ie.addNewFileGrp(UsageType.VIEW, "PRESERVATION_MASTER");
+		ie.addNewFile(rep, "image/tiff", "s1.tif", "Page 1");
+		ie.addNewLimitedFile(rep, "image/tiff", 2048, "fid9-1");
+		ie.fixIdNaming();
+		// it has no location, so it takes no size or checksum of another file
+		ie.updateSize(tmp.getRoot().getPath());
+		assertEquals(2048, ie.getFile("fid2-1").getSIZE());
+		assertNull(ie.getFileDnx("fid2-1"));
+	}
+
+	@Test
 	public void filesComeOutOfTheStructMapAndRepresentationsOutOfTheIeWhoseIdsAreThenFixed() throws Exception {
 		IEParserImpl ie = (IEParserImpl) IEParserFactory.create();
 		FileGrp rep1 = ie.addNewFileGrp(UsageType.VIEW, "PRESERVATION_MASTER");

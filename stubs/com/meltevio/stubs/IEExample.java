@@ -10,7 +10,7 @@ import com.meltevio.digitool.common.dnx.DnxDocument;
 import com.meltevio.dps.sdk.deposit.IEParser;
 import com.meltevio.dps.sdk.deposit.IEParserFactory;
 
-import gov.welbelio.mets.MetsType.FileSec.FileGrp;
+import gov.loc.mets.MetsType.FileSec.FileGrp;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;

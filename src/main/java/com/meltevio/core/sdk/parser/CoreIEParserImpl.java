@@ -3,15 +3,15 @@ package com.meltevio.core.sdk.parser;
 import com.meltevio.core.sdk.formatting.DublinCore;
 import com.meltevio.core.sdk.formatting.DublinCoreImpl;
 
-import gov.welbelio.mets.AmdSecType;
-import gov.welbelio.mets.FileType;
-import gov.welbelio.mets.MdSecType;
-import gov.welbelio.mets.MdSecType.MdRef;
-import gov.welbelio.mets.MdSecType.MdWrap;
-import gov.welbelio.mets.MdSecType.MdWrap.MDTYPE;
-import gov.welbelio.mets.MetsDocument;
-import gov.welbelio.mets.MetsType.FileSec.FileGrp;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.AmdSecType;
+import gov.loc.mets.FileType;
+import gov.loc.mets.MdSecType;
+import gov.loc.mets.MdSecType.MdRef;
+import gov.loc.mets.MdSecType.MdWrap;
+import gov.loc.mets.MdSecType.MdWrap.MDTYPE;
+import gov.loc.mets.MetsDocument;
+import gov.loc.mets.MetsType.FileSec.FileGrp;
+import gov.loc.mets.StructMapType;
 
 import java.util.ArrayList;
 import java.util.Arrays;

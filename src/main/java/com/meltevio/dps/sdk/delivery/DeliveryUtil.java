@@ -15,7 +15,7 @@ import com.meltevio.dps.sdk.access.AccessFactory;
 import com.meltevio.dps.sdk.deposit.IEParser;
 import com.meltevio.repository.persistence.digitalentity.HDeMetadata;
 
-import gov.welbelio.mets.MdSecType;
+import gov.loc.mets.MdSecType;
 
 import java.io.IOException;
 import java.io.StringReader;

@@ -7,13 +7,13 @@ import com.meltevio.core.sdk.parser.IEParserException;
 import com.meltevio.digitool.common.dnx.DnxDocument;
 import com.meltevio.digitool.repository.dataObjects.ExtendedFileWrapper;
 
-import gov.welbelio.mets.AmdSecType;
-import gov.welbelio.mets.DivType;
-import gov.welbelio.mets.DivType.Fptr;
-import gov.welbelio.mets.FileType;
-import gov.welbelio.mets.MdSecType;
-import gov.welbelio.mets.MetsType.FileSec.FileGrp;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.AmdSecType;
+import gov.loc.mets.DivType;
+import gov.loc.mets.DivType.Fptr;
+import gov.loc.mets.FileType;
+import gov.loc.mets.MdSecType;
+import gov.loc.mets.MetsType.FileSec.FileGrp;
+import gov.loc.mets.StructMapType;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.meltevio.dps.sdk.deposit;
 
-import gov.welbelio.mets.MetsDocument;
+import gov.loc.mets.MetsDocument;
 
 import org.apache.xmlbeans.XmlException;
 

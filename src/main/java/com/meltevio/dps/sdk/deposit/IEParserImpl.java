@@ -18,19 +18,19 @@ import com.meltevio.digitool.common.dnx.DnxDocumentFactory;
 import com.meltevio.core.infra.common.util.Checksummer;
 import com.meltevio.digitool.repository.dataObjects.ExtendedFileWrapper;
 
-import gov.welbelio.mets.AmdSecType;
-import gov.welbelio.mets.DivType;
-import gov.welbelio.mets.DivType.Fptr;
-import gov.welbelio.mets.FileType;
-import gov.welbelio.mets.FileType.FLocat;
-import gov.welbelio.mets.FileType.FLocat.LOCTYPE;
-import gov.welbelio.mets.MdSecType;
-import gov.welbelio.mets.MdSecType.MdWrap;
-import gov.welbelio.mets.MdSecType.MdWrap.MDTYPE;
-import gov.welbelio.mets.MetsDocument;
-import gov.welbelio.mets.MetsType;
-import gov.welbelio.mets.MetsType.FileSec.FileGrp;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.AmdSecType;
+import gov.loc.mets.DivType;
+import gov.loc.mets.DivType.Fptr;
+import gov.loc.mets.FileType;
+import gov.loc.mets.FileType.FLocat;
+import gov.loc.mets.FileType.FLocat.LOCTYPE;
+import gov.loc.mets.MdSecType;
+import gov.loc.mets.MdSecType.MdWrap;
+import gov.loc.mets.MdSecType.MdWrap.MDTYPE;
+import gov.loc.mets.MetsDocument;
+import gov.loc.mets.MetsType;
+import gov.loc.mets.MetsType.FileSec.FileGrp;
+import gov.loc.mets.StructMapType;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -234,7 +234,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 	}
 	
 	/* (non-Javadoc)
-	 * @see com.meltevio.dps.sdk.deposit.IEParser#addNewFile(gov.welbelio.mets.MetsType.FileSec.FileGrp, java.lang.String, java.lang.String, java.lang.String)
+	 * @see com.meltevio.dps.sdk.deposit.IEParser#addNewFile(gov.loc.mets.MetsType.FileSec.FileGrp, java.lang.String, java.lang.String, java.lang.String)
 	 */
 	public FileType addNewFile(FileGrp fileGrp, String mimeType, String fileLocation, String label) throws IEParserException {
 		String id = getFileId(fileGrp);		
@@ -247,7 +247,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 	}
 	
 	/* (non-Javadoc)
-	 * @see com.meltevio.dps.sdk.deposit.IEParser#addNewFile(gov.welbelio.mets.MetsType.FileSec.FileGrp, java.lang.String, java.lang.String, java.lang.String, java.lang.String)
+	 * @see com.meltevio.dps.sdk.deposit.IEParser#addNewFile(gov.loc.mets.MetsType.FileSec.FileGrp, java.lang.String, java.lang.String, java.lang.String, java.lang.String)
 	 */
 	public FileType addNewFile(FileGrp fileGrp, String mimeType, 
 			String fileLocation, String label, String groupId) throws IEParserException
@@ -260,7 +260,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 	}
 	
 	/* (non-Javadoc)
-	 * @see com.meltevio.dps.sdk.deposit.IEParser#getFileId(gov.welbelio.mets.MetsType.FileSec.FileGrp)
+	 * @see com.meltevio.dps.sdk.deposit.IEParser#getFileId(gov.loc.mets.MetsType.FileSec.FileGrp)
 	 */
 	public String getFileId(FileGrp fileGrp){
 		int newFileCount = getFileCount(fileGrp) + 1;
@@ -269,7 +269,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 	}
 	
 	/* (non-Javadoc)
-	 * @see com.meltevio.dps.sdk.deposit.IEParser#addNewFile(gov.welbelio.mets.MetsType.FileSec.FileGrp, java.lang.String, java.lang.String, java.lang.String, java.lang.String, com.meltevio.digitool.common.dnx.DnxDocument)
+	 * @see com.meltevio.dps.sdk.deposit.IEParser#addNewFile(gov.loc.mets.MetsType.FileSec.FileGrp, java.lang.String, java.lang.String, java.lang.String, java.lang.String, com.meltevio.digitool.common.dnx.DnxDocument)
 	 */
 	public FileType addNewFile(FileGrp fileGrp, String mimeType, String fileLocation, 
 			String label, String id, DnxDocument dnx) throws IEParserException{
@@ -297,7 +297,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 	}
 	
 	/* (non-Javadoc)
-	 * @see com.meltevio.dps.sdk.deposit.IEParser#addNewFile(gov.welbelio.mets.MetsType.FileSec.FileGrp, java.lang.String, java.lang.String, java.lang.String, java.lang.String, java.lang.String, com.meltevio.digitool.common.dnx.DnxDocument, boolean)
+	 * @see com.meltevio.dps.sdk.deposit.IEParser#addNewFile(gov.loc.mets.MetsType.FileSec.FileGrp, java.lang.String, java.lang.String, java.lang.String, java.lang.String, java.lang.String, com.meltevio.digitool.common.dnx.DnxDocument, boolean)
 	 */
 	public FileType addNewFile(FileGrp fileGrp, String mimeType, String fileLocation, 
 			String label, String id, String groupId, DnxDocument dnx, boolean isDCValid) throws IEParserException{
@@ -305,7 +305,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 	}
 	
 	/* (non-Javadoc)
-	 * @see com.meltevio.dps.sdk.deposit.IEParser#addNewFile(gov.welbelio.mets.MetsType.FileSec.FileGrp, java.lang.String, java.lang.String, java.lang.String, java.lang.String, java.lang.String, com.meltevio.digitool.common.dnx.DnxDocument, boolean, boolean, java.lang.String)
+	 * @see com.meltevio.dps.sdk.deposit.IEParser#addNewFile(gov.loc.mets.MetsType.FileSec.FileGrp, java.lang.String, java.lang.String, java.lang.String, java.lang.String, java.lang.String, com.meltevio.digitool.common.dnx.DnxDocument, boolean, boolean, java.lang.String)
 	 */
 	public FileType addNewFile(FileGrp fileGrp, String mimeType, String fileLocation, 
 			String label, String id, String groupId, DnxDocument dnx, boolean isDCValid, boolean useRef, String idForRef) throws IEParserException {
@@ -347,7 +347,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 	}
 	
 	/* (non-Javadoc)
-	 * @see com.meltevio.dps.sdk.deposit.IEParser#addNewFile(gov.welbelio.mets.MetsType.FileSec.FileGrp, java.lang.String, java.lang.String, java.lang.String, java.lang.String, java.lang.String, com.meltevio.digitool.common.dnx.DnxDocument)
+	 * @see com.meltevio.dps.sdk.deposit.IEParser#addNewFile(gov.loc.mets.MetsType.FileSec.FileGrp, java.lang.String, java.lang.String, java.lang.String, java.lang.String, java.lang.String, com.meltevio.digitool.common.dnx.DnxDocument)
 	 */
 	public FileType addNewFile(FileGrp fileGrp, String mimeType, String fileLocation, 
 			String label, String id, String groupId, DnxDocument dnx) throws IEParserException{
@@ -826,7 +826,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 	
 
 	/* (non-Javadoc)
-	 * @see com.meltevio.dps.sdk.deposit.IEParser#getFilesFromStructMapInfo(gov.welbelio.mets.DivType)
+	 * @see com.meltevio.dps.sdk.deposit.IEParser#getFilesFromStructMapInfo(gov.loc.mets.DivType)
 	 */
 	public List<Map<String, String>> getFilesFromStructMapInfo(DivType smDiv){
 		
@@ -903,7 +903,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 	}
 	
 	/* (non-Javadoc)
-	 * @see com.meltevio.dps.sdk.deposit.IEParser#removeFilesFromSM(gov.welbelio.mets.DivType, java.util.List)
+	 * @see com.meltevio.dps.sdk.deposit.IEParser#removeFilesFromSM(gov.loc.mets.DivType, java.util.List)
 	 */
 	public DivType removeFilesFromSM(DivType smDiv, List<String> filesToRemovePID){
 		List<String> localfilesToRemovePID = new ArrayList<String>(filesToRemovePID);
@@ -982,7 +982,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 	}
 
 	/* (non-Javadoc)
-	 * @see com.meltevio.dps.sdk.deposit.IEParser#getLabelFromStructMap(gov.welbelio.mets.DivType, java.lang.String)
+	 * @see com.meltevio.dps.sdk.deposit.IEParser#getLabelFromStructMap(gov.loc.mets.DivType, java.lang.String)
 	 */
 	public String getLabelFromStructMap(DivType smDiv, String pid){
 		String label = "";

@@ -24,7 +24,7 @@ import com.meltevio.dps.sdk.deposit.IEParserFactory;
 import com.meltevio.repository.persistence.digitalentity.HDeMetadata;
 import com.meltevio.stubs.StubFileTableManager;
 
-import gov.welbelio.mets.MetsType.FileSec.FileGrp;
+import gov.loc.mets.MetsType.FileSec.FileGrp;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -20,9 +20,9 @@ import com.meltevio.digitool.common.dnx.DnxDocument;
 import com.meltevio.digitool.common.dnx.DnxDocumentFactory;
 import com.meltevio.stubs.StubCodeTablesManager;
 
-import gov.welbelio.mets.MdSecType.MdWrap;
-import gov.welbelio.mets.MetsDocument;
-import gov.welbelio.mets.MetsType.FileSec.FileGrp;
+import gov.loc.mets.MdSecType.MdWrap;
+import gov.loc.mets.MetsDocument;
+import gov.loc.mets.MetsType.FileSec.FileGrp;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;

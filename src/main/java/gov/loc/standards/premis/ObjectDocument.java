@@ -1,4 +1,4 @@
-package gov.welbelio.standards.premis;
+package gov.loc.standards.premis;
 
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
@@ -31,7 +31,7 @@ public interface ObjectDocument
     ObjectDocument.Object addNewObject();
     
     /**
-     * An XML object(@http://www.welbelio.gov/standards/premis).
+     * An XML object(@http://www.loc.gov/standards/premis).
      *
      * This is a complex type.
      */
@@ -45,12 +45,12 @@ public interface ObjectDocument
         /**
          * Gets array of all "objectIdentifier" elements
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.ObjectIdentifier[] getObjectIdentifierArray();
+        gov.loc.standards.premis.ObjectDocument.Object.ObjectIdentifier[] getObjectIdentifierArray();
         
         /**
          * Gets ith "objectIdentifier" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.ObjectIdentifier getObjectIdentifierArray(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.ObjectIdentifier getObjectIdentifierArray(int i);
         
         /**
          * Returns number of "objectIdentifier" element
@@ -60,22 +60,22 @@ public interface ObjectDocument
         /**
          * Sets array of all "objectIdentifier" element
          */
-        void setObjectIdentifierArray(gov.welbelio.standards.premis.ObjectDocument.Object.ObjectIdentifier[] objectIdentifierArray);
+        void setObjectIdentifierArray(gov.loc.standards.premis.ObjectDocument.Object.ObjectIdentifier[] objectIdentifierArray);
         
         /**
          * Sets ith "objectIdentifier" element
          */
-        void setObjectIdentifierArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.ObjectIdentifier objectIdentifier);
+        void setObjectIdentifierArray(int i, gov.loc.standards.premis.ObjectDocument.Object.ObjectIdentifier objectIdentifier);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "objectIdentifier" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.ObjectIdentifier insertNewObjectIdentifier(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.ObjectIdentifier insertNewObjectIdentifier(int i);
         
         /**
          * Appends and returns a new empty value (as xml) as the last "objectIdentifier" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.ObjectIdentifier addNewObjectIdentifier();
+        gov.loc.standards.premis.ObjectDocument.Object.ObjectIdentifier addNewObjectIdentifier();
         
         /**
          * Removes the ith "objectIdentifier" element
@@ -135,12 +135,12 @@ public interface ObjectDocument
         /**
          * Gets array of all "objectCharacteristics" elements
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics[] getObjectCharacteristicsArray();
+        gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics[] getObjectCharacteristicsArray();
         
         /**
          * Gets ith "objectCharacteristics" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics getObjectCharacteristicsArray(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics getObjectCharacteristicsArray(int i);
         
         /**
          * Returns number of "objectCharacteristics" element
@@ -150,22 +150,22 @@ public interface ObjectDocument
         /**
          * Sets array of all "objectCharacteristics" element
          */
-        void setObjectCharacteristicsArray(gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics[] objectCharacteristicsArray);
+        void setObjectCharacteristicsArray(gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics[] objectCharacteristicsArray);
         
         /**
          * Sets ith "objectCharacteristics" element
          */
-        void setObjectCharacteristicsArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics objectCharacteristics);
+        void setObjectCharacteristicsArray(int i, gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics objectCharacteristics);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "objectCharacteristics" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics insertNewObjectCharacteristics(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics insertNewObjectCharacteristics(int i);
         
         /**
          * Appends and returns a new empty value (as xml) as the last "objectCharacteristics" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics addNewObjectCharacteristics();
+        gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics addNewObjectCharacteristics();
         
         /**
          * Removes the ith "objectCharacteristics" element
@@ -175,12 +175,12 @@ public interface ObjectDocument
         /**
          * Gets array of all "creatingApplication" elements
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.CreatingApplication[] getCreatingApplicationArray();
+        gov.loc.standards.premis.ObjectDocument.Object.CreatingApplication[] getCreatingApplicationArray();
         
         /**
          * Gets ith "creatingApplication" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.CreatingApplication getCreatingApplicationArray(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.CreatingApplication getCreatingApplicationArray(int i);
         
         /**
          * Returns number of "creatingApplication" element
@@ -190,22 +190,22 @@ public interface ObjectDocument
         /**
          * Sets array of all "creatingApplication" element
          */
-        void setCreatingApplicationArray(gov.welbelio.standards.premis.ObjectDocument.Object.CreatingApplication[] creatingApplicationArray);
+        void setCreatingApplicationArray(gov.loc.standards.premis.ObjectDocument.Object.CreatingApplication[] creatingApplicationArray);
         
         /**
          * Sets ith "creatingApplication" element
          */
-        void setCreatingApplicationArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.CreatingApplication creatingApplication);
+        void setCreatingApplicationArray(int i, gov.loc.standards.premis.ObjectDocument.Object.CreatingApplication creatingApplication);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "creatingApplication" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.CreatingApplication insertNewCreatingApplication(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.CreatingApplication insertNewCreatingApplication(int i);
         
         /**
          * Appends and returns a new empty value (as xml) as the last "creatingApplication" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.CreatingApplication addNewCreatingApplication();
+        gov.loc.standards.premis.ObjectDocument.Object.CreatingApplication addNewCreatingApplication();
         
         /**
          * Removes the ith "creatingApplication" element
@@ -215,7 +215,7 @@ public interface ObjectDocument
         /**
          * Gets the "originalName" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.OriginalName getOriginalName();
+        gov.loc.standards.premis.ObjectDocument.Object.OriginalName getOriginalName();
         
         /**
          * True if has "originalName" element
@@ -225,12 +225,12 @@ public interface ObjectDocument
         /**
          * Sets the "originalName" element
          */
-        void setOriginalName(gov.welbelio.standards.premis.ObjectDocument.Object.OriginalName originalName);
+        void setOriginalName(gov.loc.standards.premis.ObjectDocument.Object.OriginalName originalName);
         
         /**
          * Appends and returns a new empty "originalName" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.OriginalName addNewOriginalName();
+        gov.loc.standards.premis.ObjectDocument.Object.OriginalName addNewOriginalName();
         
         /**
          * Unsets the "originalName" element
@@ -240,12 +240,12 @@ public interface ObjectDocument
         /**
          * Gets array of all "storage" elements
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.Storage[] getStorageArray();
+        gov.loc.standards.premis.ObjectDocument.Object.Storage[] getStorageArray();
         
         /**
          * Gets ith "storage" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.Storage getStorageArray(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.Storage getStorageArray(int i);
         
         /**
          * Returns number of "storage" element
@@ -255,22 +255,22 @@ public interface ObjectDocument
         /**
          * Sets array of all "storage" element
          */
-        void setStorageArray(gov.welbelio.standards.premis.ObjectDocument.Object.Storage[] storageArray);
+        void setStorageArray(gov.loc.standards.premis.ObjectDocument.Object.Storage[] storageArray);
         
         /**
          * Sets ith "storage" element
          */
-        void setStorageArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.Storage storage);
+        void setStorageArray(int i, gov.loc.standards.premis.ObjectDocument.Object.Storage storage);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "storage" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.Storage insertNewStorage(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.Storage insertNewStorage(int i);
         
         /**
          * Appends and returns a new empty value (as xml) as the last "storage" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.Storage addNewStorage();
+        gov.loc.standards.premis.ObjectDocument.Object.Storage addNewStorage();
         
         /**
          * Removes the ith "storage" element
@@ -280,12 +280,12 @@ public interface ObjectDocument
         /**
          * Gets array of all "environment" elements
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.Environment[] getEnvironmentArray();
+        gov.loc.standards.premis.ObjectDocument.Object.Environment[] getEnvironmentArray();
         
         /**
          * Gets ith "environment" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.Environment getEnvironmentArray(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.Environment getEnvironmentArray(int i);
         
         /**
          * Returns number of "environment" element
@@ -295,22 +295,22 @@ public interface ObjectDocument
         /**
          * Sets array of all "environment" element
          */
-        void setEnvironmentArray(gov.welbelio.standards.premis.ObjectDocument.Object.Environment[] environmentArray);
+        void setEnvironmentArray(gov.loc.standards.premis.ObjectDocument.Object.Environment[] environmentArray);
         
         /**
          * Sets ith "environment" element
          */
-        void setEnvironmentArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.Environment environment);
+        void setEnvironmentArray(int i, gov.loc.standards.premis.ObjectDocument.Object.Environment environment);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "environment" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.Environment insertNewEnvironment(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.Environment insertNewEnvironment(int i);
         
         /**
          * Appends and returns a new empty value (as xml) as the last "environment" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.Environment addNewEnvironment();
+        gov.loc.standards.premis.ObjectDocument.Object.Environment addNewEnvironment();
         
         /**
          * Removes the ith "environment" element
@@ -320,12 +320,12 @@ public interface ObjectDocument
         /**
          * Gets array of all "signatureInformation" elements
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation[] getSignatureInformationArray();
+        gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation[] getSignatureInformationArray();
         
         /**
          * Gets ith "signatureInformation" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation getSignatureInformationArray(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation getSignatureInformationArray(int i);
         
         /**
          * Returns number of "signatureInformation" element
@@ -335,22 +335,22 @@ public interface ObjectDocument
         /**
          * Sets array of all "signatureInformation" element
          */
-        void setSignatureInformationArray(gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation[] signatureInformationArray);
+        void setSignatureInformationArray(gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation[] signatureInformationArray);
         
         /**
          * Sets ith "signatureInformation" element
          */
-        void setSignatureInformationArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation signatureInformation);
+        void setSignatureInformationArray(int i, gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation signatureInformation);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "signatureInformation" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation insertNewSignatureInformation(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation insertNewSignatureInformation(int i);
         
         /**
          * Appends and returns a new empty value (as xml) as the last "signatureInformation" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation addNewSignatureInformation();
+        gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation addNewSignatureInformation();
         
         /**
          * Removes the ith "signatureInformation" element
@@ -360,12 +360,12 @@ public interface ObjectDocument
         /**
          * Gets array of all "relationship" elements
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.Relationship[] getRelationshipArray();
+        gov.loc.standards.premis.ObjectDocument.Object.Relationship[] getRelationshipArray();
         
         /**
          * Gets ith "relationship" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.Relationship getRelationshipArray(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.Relationship getRelationshipArray(int i);
         
         /**
          * Returns number of "relationship" element
@@ -375,22 +375,22 @@ public interface ObjectDocument
         /**
          * Sets array of all "relationship" element
          */
-        void setRelationshipArray(gov.welbelio.standards.premis.ObjectDocument.Object.Relationship[] relationshipArray);
+        void setRelationshipArray(gov.loc.standards.premis.ObjectDocument.Object.Relationship[] relationshipArray);
         
         /**
          * Sets ith "relationship" element
          */
-        void setRelationshipArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.Relationship relationship);
+        void setRelationshipArray(int i, gov.loc.standards.premis.ObjectDocument.Object.Relationship relationship);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "relationship" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.Relationship insertNewRelationship(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.Relationship insertNewRelationship(int i);
         
         /**
          * Appends and returns a new empty value (as xml) as the last "relationship" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.Relationship addNewRelationship();
+        gov.loc.standards.premis.ObjectDocument.Object.Relationship addNewRelationship();
         
         /**
          * Removes the ith "relationship" element
@@ -400,12 +400,12 @@ public interface ObjectDocument
         /**
          * Gets array of all "linkingEventIdentifier" elements
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.LinkingEventIdentifier[] getLinkingEventIdentifierArray();
+        gov.loc.standards.premis.ObjectDocument.Object.LinkingEventIdentifier[] getLinkingEventIdentifierArray();
         
         /**
          * Gets ith "linkingEventIdentifier" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.LinkingEventIdentifier getLinkingEventIdentifierArray(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.LinkingEventIdentifier getLinkingEventIdentifierArray(int i);
         
         /**
          * Returns number of "linkingEventIdentifier" element
@@ -415,22 +415,22 @@ public interface ObjectDocument
         /**
          * Sets array of all "linkingEventIdentifier" element
          */
-        void setLinkingEventIdentifierArray(gov.welbelio.standards.premis.ObjectDocument.Object.LinkingEventIdentifier[] linkingEventIdentifierArray);
+        void setLinkingEventIdentifierArray(gov.loc.standards.premis.ObjectDocument.Object.LinkingEventIdentifier[] linkingEventIdentifierArray);
         
         /**
          * Sets ith "linkingEventIdentifier" element
          */
-        void setLinkingEventIdentifierArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.LinkingEventIdentifier linkingEventIdentifier);
+        void setLinkingEventIdentifierArray(int i, gov.loc.standards.premis.ObjectDocument.Object.LinkingEventIdentifier linkingEventIdentifier);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "linkingEventIdentifier" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.LinkingEventIdentifier insertNewLinkingEventIdentifier(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.LinkingEventIdentifier insertNewLinkingEventIdentifier(int i);
         
         /**
          * Appends and returns a new empty value (as xml) as the last "linkingEventIdentifier" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.LinkingEventIdentifier addNewLinkingEventIdentifier();
+        gov.loc.standards.premis.ObjectDocument.Object.LinkingEventIdentifier addNewLinkingEventIdentifier();
         
         /**
          * Removes the ith "linkingEventIdentifier" element
@@ -440,12 +440,12 @@ public interface ObjectDocument
         /**
          * Gets array of all "linkingIntellectualEntityIdentifier" elements
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier[] getLinkingIntellectualEntityIdentifierArray();
+        gov.loc.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier[] getLinkingIntellectualEntityIdentifierArray();
         
         /**
          * Gets ith "linkingIntellectualEntityIdentifier" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier getLinkingIntellectualEntityIdentifierArray(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier getLinkingIntellectualEntityIdentifierArray(int i);
         
         /**
          * Returns number of "linkingIntellectualEntityIdentifier" element
@@ -455,22 +455,22 @@ public interface ObjectDocument
         /**
          * Sets array of all "linkingIntellectualEntityIdentifier" element
          */
-        void setLinkingIntellectualEntityIdentifierArray(gov.welbelio.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier[] linkingIntellectualEntityIdentifierArray);
+        void setLinkingIntellectualEntityIdentifierArray(gov.loc.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier[] linkingIntellectualEntityIdentifierArray);
         
         /**
          * Sets ith "linkingIntellectualEntityIdentifier" element
          */
-        void setLinkingIntellectualEntityIdentifierArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier linkingIntellectualEntityIdentifier);
+        void setLinkingIntellectualEntityIdentifierArray(int i, gov.loc.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier linkingIntellectualEntityIdentifier);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "linkingIntellectualEntityIdentifier" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier insertNewLinkingIntellectualEntityIdentifier(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier insertNewLinkingIntellectualEntityIdentifier(int i);
         
         /**
          * Appends and returns a new empty value (as xml) as the last "linkingIntellectualEntityIdentifier" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier addNewLinkingIntellectualEntityIdentifier();
+        gov.loc.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier addNewLinkingIntellectualEntityIdentifier();
         
         /**
          * Removes the ith "linkingIntellectualEntityIdentifier" element
@@ -480,12 +480,12 @@ public interface ObjectDocument
         /**
          * Gets array of all "linkingPermissionStatementIdentifier" elements
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier[] getLinkingPermissionStatementIdentifierArray();
+        gov.loc.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier[] getLinkingPermissionStatementIdentifierArray();
         
         /**
          * Gets ith "linkingPermissionStatementIdentifier" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier getLinkingPermissionStatementIdentifierArray(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier getLinkingPermissionStatementIdentifierArray(int i);
         
         /**
          * Returns number of "linkingPermissionStatementIdentifier" element
@@ -495,22 +495,22 @@ public interface ObjectDocument
         /**
          * Sets array of all "linkingPermissionStatementIdentifier" element
          */
-        void setLinkingPermissionStatementIdentifierArray(gov.welbelio.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier[] linkingPermissionStatementIdentifierArray);
+        void setLinkingPermissionStatementIdentifierArray(gov.loc.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier[] linkingPermissionStatementIdentifierArray);
         
         /**
          * Sets ith "linkingPermissionStatementIdentifier" element
          */
-        void setLinkingPermissionStatementIdentifierArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier linkingPermissionStatementIdentifier);
+        void setLinkingPermissionStatementIdentifierArray(int i, gov.loc.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier linkingPermissionStatementIdentifier);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "linkingPermissionStatementIdentifier" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier insertNewLinkingPermissionStatementIdentifier(int i);
+        gov.loc.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier insertNewLinkingPermissionStatementIdentifier(int i);
         
         /**
          * Appends and returns a new empty value (as xml) as the last "linkingPermissionStatementIdentifier" element
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier addNewLinkingPermissionStatementIdentifier();
+        gov.loc.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier addNewLinkingPermissionStatementIdentifier();
         
         /**
          * Removes the ith "linkingPermissionStatementIdentifier" element
@@ -520,12 +520,12 @@ public interface ObjectDocument
         /**
          * Gets the "type" attribute
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.Type.Enum getType();
+        gov.loc.standards.premis.ObjectDocument.Object.Type.Enum getType();
         
         /**
          * Gets (as xml) the "type" attribute
          */
-        gov.welbelio.standards.premis.ObjectDocument.Object.Type xgetType();
+        gov.loc.standards.premis.ObjectDocument.Object.Type xgetType();
         
         /**
          * True if has "type" attribute
@@ -535,12 +535,12 @@ public interface ObjectDocument
         /**
          * Sets the "type" attribute
          */
-        void setType(gov.welbelio.standards.premis.ObjectDocument.Object.Type.Enum type);
+        void setType(gov.loc.standards.premis.ObjectDocument.Object.Type.Enum type);
         
         /**
          * Sets (as xml) the "type" attribute
          */
-        void xsetType(gov.welbelio.standards.premis.ObjectDocument.Object.Type type);
+        void xsetType(gov.loc.standards.premis.ObjectDocument.Object.Type type);
         
         /**
          * Unsets the "type" attribute
@@ -584,21 +584,21 @@ public interface ObjectDocument
         
         public static final class Factory
         {
-            public static gov.welbelio.standards.premis.ObjectDocument.Object newInstance() {
-              return (gov.welbelio.standards.premis.ObjectDocument.Object) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.type, null );
+            public static gov.loc.standards.premis.ObjectDocument.Object newInstance() {
+              return (gov.loc.standards.premis.ObjectDocument.Object) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.type, null );
             }
             
-            public static gov.welbelio.standards.premis.ObjectDocument.Object newInstance( XmlOptions options ) {
-              return (gov.welbelio.standards.premis.ObjectDocument.Object) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.type, options );
+            public static gov.loc.standards.premis.ObjectDocument.Object newInstance( XmlOptions options ) {
+              return (gov.loc.standards.premis.ObjectDocument.Object) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.type, options );
             }
             
             private Factory() { } // No instance of this class allowed
         }
         
         /**
-         * An XML type(@http://www.welbelio.gov/standards/premis).
+         * An XML type(@http://www.loc.gov/standards/premis).
          *
-         * This is an atomic type that is a restriction of gov.welbelio.standards.premis.ObjectDocument$Object$Type.
+         * This is an atomic type that is a restriction of gov.loc.standards.premis.ObjectDocument$Object$Type.
          */
         public interface Type
             extends org.apache.xmlbeans.XmlString
@@ -619,7 +619,7 @@ public interface ObjectDocument
             static final int INT_BITSTREAM = Enum.INT_BITSTREAM;
             
             /**
-             * Enumeration value class for gov.welbelio.standards.premis.ObjectDocument$Object$Type.
+             * Enumeration value class for gov.loc.standards.premis.ObjectDocument$Object$Type.
              * These enum values can be used as follows:
              * <pre>
              * enum.toString(); // returns the string value of the enum
@@ -674,15 +674,15 @@ public interface ObjectDocument
             
             public static final class Factory
             {
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.Type newValue(java.lang.Object obj) {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.Type) type.newValue( obj ); }
+                public static gov.loc.standards.premis.ObjectDocument.Object.Type newValue(java.lang.Object obj) {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.Type) type.newValue( obj ); }
                 
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.Type newInstance() {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.Type) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Type.type, null );
+                public static gov.loc.standards.premis.ObjectDocument.Object.Type newInstance() {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.Type) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Type.type, null );
                 }
                 
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.Type newInstance( XmlOptions options ) {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.Type) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Type.type, options );
+                public static gov.loc.standards.premis.ObjectDocument.Object.Type newInstance( XmlOptions options ) {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.Type) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Type.type, options );
                 }
                 
                 private Factory() { } // No instance of this class allowed
@@ -690,7 +690,7 @@ public interface ObjectDocument
         }
         
         /**
-         * An XML linkingPermissionStatementIdentifier(@http://www.welbelio.gov/standards/premis).
+         * An XML linkingPermissionStatementIdentifier(@http://www.loc.gov/standards/premis).
          *
          * This is a complex type.
          */
@@ -778,12 +778,12 @@ public interface ObjectDocument
             
             public static final class Factory
             {
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier newInstance() {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier.type, null );
+                public static gov.loc.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier newInstance() {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier.type, null );
                 }
                 
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier newInstance( XmlOptions options ) {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier.type, options );
+                public static gov.loc.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier newInstance( XmlOptions options ) {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.LinkingPermissionStatementIdentifier.type, options );
                 }
                 
                 private Factory() { } // No instance of this class allowed
@@ -791,7 +791,7 @@ public interface ObjectDocument
         }
         
         /**
-         * An XML linkingIntellectualEntityIdentifier(@http://www.welbelio.gov/standards/premis).
+         * An XML linkingIntellectualEntityIdentifier(@http://www.loc.gov/standards/premis).
          *
          * This is a complex type.
          */
@@ -849,12 +849,12 @@ public interface ObjectDocument
             
             public static final class Factory
             {
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier newInstance() {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier.type, null );
+                public static gov.loc.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier newInstance() {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier.type, null );
                 }
                 
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier newInstance( XmlOptions options ) {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier.type, options );
+                public static gov.loc.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier newInstance( XmlOptions options ) {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.LinkingIntellectualEntityIdentifier.type, options );
                 }
                 
                 private Factory() { } // No instance of this class allowed
@@ -862,7 +862,7 @@ public interface ObjectDocument
         }
         
         /**
-         * An XML linkingEventIdentifier(@http://www.welbelio.gov/standards/premis).
+         * An XML linkingEventIdentifier(@http://www.loc.gov/standards/premis).
          *
          * This is a complex type.
          */
@@ -950,12 +950,12 @@ public interface ObjectDocument
             
             public static final class Factory
             {
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.LinkingEventIdentifier newInstance() {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.LinkingEventIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.LinkingEventIdentifier.type, null );
+                public static gov.loc.standards.premis.ObjectDocument.Object.LinkingEventIdentifier newInstance() {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.LinkingEventIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.LinkingEventIdentifier.type, null );
                 }
                 
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.LinkingEventIdentifier newInstance( XmlOptions options ) {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.LinkingEventIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.LinkingEventIdentifier.type, options );
+                public static gov.loc.standards.premis.ObjectDocument.Object.LinkingEventIdentifier newInstance( XmlOptions options ) {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.LinkingEventIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.LinkingEventIdentifier.type, options );
                 }
                 
                 private Factory() { } // No instance of this class allowed
@@ -963,7 +963,7 @@ public interface ObjectDocument
         }
         
         /**
-         * An XML relationship(@http://www.welbelio.gov/standards/premis).
+         * An XML relationship(@http://www.loc.gov/standards/premis).
          *
          * This is a complex type.
          */
@@ -1017,12 +1017,12 @@ public interface ObjectDocument
             /**
              * Gets array of all "relatedObjectIdentification" elements
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification[] getRelatedObjectIdentificationArray();
+            gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification[] getRelatedObjectIdentificationArray();
             
             /**
              * Gets ith "relatedObjectIdentification" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification getRelatedObjectIdentificationArray(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification getRelatedObjectIdentificationArray(int i);
             
             /**
              * Returns number of "relatedObjectIdentification" element
@@ -1032,22 +1032,22 @@ public interface ObjectDocument
             /**
              * Sets array of all "relatedObjectIdentification" element
              */
-            void setRelatedObjectIdentificationArray(gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification[] relatedObjectIdentificationArray);
+            void setRelatedObjectIdentificationArray(gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification[] relatedObjectIdentificationArray);
             
             /**
              * Sets ith "relatedObjectIdentification" element
              */
-            void setRelatedObjectIdentificationArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification relatedObjectIdentification);
+            void setRelatedObjectIdentificationArray(int i, gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification relatedObjectIdentification);
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "relatedObjectIdentification" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification insertNewRelatedObjectIdentification(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification insertNewRelatedObjectIdentification(int i);
             
             /**
              * Appends and returns a new empty value (as xml) as the last "relatedObjectIdentification" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification addNewRelatedObjectIdentification();
+            gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification addNewRelatedObjectIdentification();
             
             /**
              * Removes the ith "relatedObjectIdentification" element
@@ -1057,12 +1057,12 @@ public interface ObjectDocument
             /**
              * Gets array of all "relatedEventIdentification" elements
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification[] getRelatedEventIdentificationArray();
+            gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification[] getRelatedEventIdentificationArray();
             
             /**
              * Gets ith "relatedEventIdentification" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification getRelatedEventIdentificationArray(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification getRelatedEventIdentificationArray(int i);
             
             /**
              * Returns number of "relatedEventIdentification" element
@@ -1072,22 +1072,22 @@ public interface ObjectDocument
             /**
              * Sets array of all "relatedEventIdentification" element
              */
-            void setRelatedEventIdentificationArray(gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification[] relatedEventIdentificationArray);
+            void setRelatedEventIdentificationArray(gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification[] relatedEventIdentificationArray);
             
             /**
              * Sets ith "relatedEventIdentification" element
              */
-            void setRelatedEventIdentificationArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification relatedEventIdentification);
+            void setRelatedEventIdentificationArray(int i, gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification relatedEventIdentification);
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "relatedEventIdentification" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification insertNewRelatedEventIdentification(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification insertNewRelatedEventIdentification(int i);
             
             /**
              * Appends and returns a new empty value (as xml) as the last "relatedEventIdentification" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification addNewRelatedEventIdentification();
+            gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification addNewRelatedEventIdentification();
             
             /**
              * Removes the ith "relatedEventIdentification" element
@@ -1101,19 +1101,19 @@ public interface ObjectDocument
             
             public static final class Factory
             {
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.Relationship newInstance() {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.Relationship) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.type, null );
+                public static gov.loc.standards.premis.ObjectDocument.Object.Relationship newInstance() {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.Relationship) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Relationship.type, null );
                 }
                 
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.Relationship newInstance( XmlOptions options ) {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.Relationship) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.type, options );
+                public static gov.loc.standards.premis.ObjectDocument.Object.Relationship newInstance( XmlOptions options ) {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.Relationship) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Relationship.type, options );
                 }
                 
                 private Factory() { } // No instance of this class allowed
             }
             
             /**
-             * An XML relatedEventIdentification(@http://www.welbelio.gov/standards/premis).
+             * An XML relatedEventIdentification(@http://www.loc.gov/standards/premis).
              *
              * This is a complex type.
              */
@@ -1221,12 +1221,12 @@ public interface ObjectDocument
                 
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification newInstance() {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification.type, null );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification newInstance() {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification newInstance( XmlOptions options ) {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification.type, options );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification newInstance( XmlOptions options ) {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedEventIdentification.type, options );
                     }
                     
                     private Factory() { } // No instance of this class allowed
@@ -1234,7 +1234,7 @@ public interface ObjectDocument
             }
             
             /**
-             * An XML relatedObjectIdentification(@http://www.welbelio.gov/standards/premis).
+             * An XML relatedObjectIdentification(@http://www.loc.gov/standards/premis).
              *
              * This is a complex type.
              */
@@ -1342,12 +1342,12 @@ public interface ObjectDocument
                 
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification newInstance() {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification.type, null );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification newInstance() {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification newInstance( XmlOptions options ) {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification.type, options );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification newInstance( XmlOptions options ) {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Relationship.RelatedObjectIdentification.type, options );
                     }
                     
                     private Factory() { } // No instance of this class allowed
@@ -1356,7 +1356,7 @@ public interface ObjectDocument
         }
         
         /**
-         * An XML signatureInformation(@http://www.welbelio.gov/standards/premis).
+         * An XML signatureInformation(@http://www.loc.gov/standards/premis).
          *
          * This is a complex type.
          */
@@ -1550,7 +1550,7 @@ public interface ObjectDocument
             /**
              * Gets the "keyInformation" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation getKeyInformation();
+            gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation getKeyInformation();
             
             /**
              * True if has "keyInformation" element
@@ -1560,12 +1560,12 @@ public interface ObjectDocument
             /**
              * Sets the "keyInformation" element
              */
-            void setKeyInformation(gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation keyInformation);
+            void setKeyInformation(gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation keyInformation);
             
             /**
              * Appends and returns a new empty "keyInformation" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation addNewKeyInformation();
+            gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation addNewKeyInformation();
             
             /**
              * Unsets the "keyInformation" element
@@ -1579,19 +1579,19 @@ public interface ObjectDocument
             
             public static final class Factory
             {
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation newInstance() {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation.type, null );
+                public static gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation newInstance() {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation.type, null );
                 }
                 
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation newInstance( XmlOptions options ) {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation.type, options );
+                public static gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation newInstance( XmlOptions options ) {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation.type, options );
                 }
                 
                 private Factory() { } // No instance of this class allowed
             }
             
             /**
-             * An XML keyInformation(@http://www.welbelio.gov/standards/premis).
+             * An XML keyInformation(@http://www.loc.gov/standards/premis).
              *
              * This is a complex type.
              */
@@ -1679,12 +1679,12 @@ public interface ObjectDocument
                 
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation newInstance() {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation.type, null );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation newInstance() {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation newInstance( XmlOptions options ) {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation.type, options );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation newInstance( XmlOptions options ) {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.SignatureInformation.KeyInformation.type, options );
                     }
                     
                     private Factory() { } // No instance of this class allowed
@@ -1693,7 +1693,7 @@ public interface ObjectDocument
         }
         
         /**
-         * An XML environment(@http://www.welbelio.gov/standards/premis).
+         * An XML environment(@http://www.loc.gov/standards/premis).
          *
          * This is a complex type.
          */
@@ -1877,12 +1877,12 @@ public interface ObjectDocument
             /**
              * Gets array of all "dependency" elements
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency[] getDependencyArray();
+            gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency[] getDependencyArray();
             
             /**
              * Gets ith "dependency" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency getDependencyArray(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency getDependencyArray(int i);
             
             /**
              * Returns number of "dependency" element
@@ -1892,22 +1892,22 @@ public interface ObjectDocument
             /**
              * Sets array of all "dependency" element
              */
-            void setDependencyArray(gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency[] dependencyArray);
+            void setDependencyArray(gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency[] dependencyArray);
             
             /**
              * Sets ith "dependency" element
              */
-            void setDependencyArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency dependency);
+            void setDependencyArray(int i, gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency dependency);
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "dependency" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency insertNewDependency(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency insertNewDependency(int i);
             
             /**
              * Appends and returns a new empty value (as xml) as the last "dependency" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency addNewDependency();
+            gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency addNewDependency();
             
             /**
              * Removes the ith "dependency" element
@@ -1917,12 +1917,12 @@ public interface ObjectDocument
             /**
              * Gets array of all "software" elements
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Software[] getSoftwareArray();
+            gov.loc.standards.premis.ObjectDocument.Object.Environment.Software[] getSoftwareArray();
             
             /**
              * Gets ith "software" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Software getSoftwareArray(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.Environment.Software getSoftwareArray(int i);
             
             /**
              * Returns number of "software" element
@@ -1932,22 +1932,22 @@ public interface ObjectDocument
             /**
              * Sets array of all "software" element
              */
-            void setSoftwareArray(gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Software[] softwareArray);
+            void setSoftwareArray(gov.loc.standards.premis.ObjectDocument.Object.Environment.Software[] softwareArray);
             
             /**
              * Sets ith "software" element
              */
-            void setSoftwareArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Software software);
+            void setSoftwareArray(int i, gov.loc.standards.premis.ObjectDocument.Object.Environment.Software software);
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "software" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Software insertNewSoftware(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.Environment.Software insertNewSoftware(int i);
             
             /**
              * Appends and returns a new empty value (as xml) as the last "software" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Software addNewSoftware();
+            gov.loc.standards.premis.ObjectDocument.Object.Environment.Software addNewSoftware();
             
             /**
              * Removes the ith "software" element
@@ -1957,12 +1957,12 @@ public interface ObjectDocument
             /**
              * Gets array of all "hardware" elements
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Hardware[] getHardwareArray();
+            gov.loc.standards.premis.ObjectDocument.Object.Environment.Hardware[] getHardwareArray();
             
             /**
              * Gets ith "hardware" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Hardware getHardwareArray(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.Environment.Hardware getHardwareArray(int i);
             
             /**
              * Returns number of "hardware" element
@@ -1972,22 +1972,22 @@ public interface ObjectDocument
             /**
              * Sets array of all "hardware" element
              */
-            void setHardwareArray(gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Hardware[] hardwareArray);
+            void setHardwareArray(gov.loc.standards.premis.ObjectDocument.Object.Environment.Hardware[] hardwareArray);
             
             /**
              * Sets ith "hardware" element
              */
-            void setHardwareArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Hardware hardware);
+            void setHardwareArray(int i, gov.loc.standards.premis.ObjectDocument.Object.Environment.Hardware hardware);
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "hardware" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Hardware insertNewHardware(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.Environment.Hardware insertNewHardware(int i);
             
             /**
              * Appends and returns a new empty value (as xml) as the last "hardware" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Hardware addNewHardware();
+            gov.loc.standards.premis.ObjectDocument.Object.Environment.Hardware addNewHardware();
             
             /**
              * Removes the ith "hardware" element
@@ -2001,19 +2001,19 @@ public interface ObjectDocument
             
             public static final class Factory
             {
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.Environment newInstance() {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.Environment) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Environment.type, null );
+                public static gov.loc.standards.premis.ObjectDocument.Object.Environment newInstance() {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.Environment) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Environment.type, null );
                 }
                 
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.Environment newInstance( XmlOptions options ) {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.Environment) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Environment.type, options );
+                public static gov.loc.standards.premis.ObjectDocument.Object.Environment newInstance( XmlOptions options ) {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.Environment) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Environment.type, options );
                 }
                 
                 private Factory() { } // No instance of this class allowed
             }
             
             /**
-             * An XML hardware(@http://www.welbelio.gov/standards/premis).
+             * An XML hardware(@http://www.loc.gov/standards/premis).
              *
              * This is a complex type.
              */
@@ -2141,12 +2141,12 @@ public interface ObjectDocument
                 
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Hardware newInstance() {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Hardware) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Hardware.type, null );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.Environment.Hardware newInstance() {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.Environment.Hardware) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Environment.Hardware.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Hardware newInstance( XmlOptions options ) {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Hardware) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Hardware.type, options );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.Environment.Hardware newInstance( XmlOptions options ) {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.Environment.Hardware) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Environment.Hardware.type, options );
                     }
                     
                     private Factory() { } // No instance of this class allowed
@@ -2154,7 +2154,7 @@ public interface ObjectDocument
             }
             
             /**
-             * An XML software(@http://www.welbelio.gov/standards/premis).
+             * An XML software(@http://www.loc.gov/standards/premis).
              *
              * This is a complex type.
              */
@@ -2382,12 +2382,12 @@ public interface ObjectDocument
                 
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Software newInstance() {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Software) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Software.type, null );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.Environment.Software newInstance() {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.Environment.Software) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Environment.Software.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Software newInstance( XmlOptions options ) {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Software) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Software.type, options );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.Environment.Software newInstance( XmlOptions options ) {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.Environment.Software) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Environment.Software.type, options );
                     }
                     
                     private Factory() { } // No instance of this class allowed
@@ -2395,7 +2395,7 @@ public interface ObjectDocument
             }
             
             /**
-             * An XML dependency(@http://www.welbelio.gov/standards/premis).
+             * An XML dependency(@http://www.loc.gov/standards/premis).
              *
              * This is a complex type.
              */
@@ -2479,12 +2479,12 @@ public interface ObjectDocument
                 /**
                  * Gets array of all "dependencyIdentifier" elements
                  */
-                gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier[] getDependencyIdentifierArray();
+                gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier[] getDependencyIdentifierArray();
                 
                 /**
                  * Gets ith "dependencyIdentifier" element
                  */
-                gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier getDependencyIdentifierArray(int i);
+                gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier getDependencyIdentifierArray(int i);
                 
                 /**
                  * Returns number of "dependencyIdentifier" element
@@ -2494,22 +2494,22 @@ public interface ObjectDocument
                 /**
                  * Sets array of all "dependencyIdentifier" element
                  */
-                void setDependencyIdentifierArray(gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier[] dependencyIdentifierArray);
+                void setDependencyIdentifierArray(gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier[] dependencyIdentifierArray);
                 
                 /**
                  * Sets ith "dependencyIdentifier" element
                  */
-                void setDependencyIdentifierArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier dependencyIdentifier);
+                void setDependencyIdentifierArray(int i, gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier dependencyIdentifier);
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "dependencyIdentifier" element
                  */
-                gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier insertNewDependencyIdentifier(int i);
+                gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier insertNewDependencyIdentifier(int i);
                 
                 /**
                  * Appends and returns a new empty value (as xml) as the last "dependencyIdentifier" element
                  */
-                gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier addNewDependencyIdentifier();
+                gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier addNewDependencyIdentifier();
                 
                 /**
                  * Removes the ith "dependencyIdentifier" element
@@ -2523,19 +2523,19 @@ public interface ObjectDocument
                 
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency newInstance() {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency.type, null );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency newInstance() {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency newInstance( XmlOptions options ) {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency.type, options );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency newInstance( XmlOptions options ) {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency.type, options );
                     }
                     
                     private Factory() { } // No instance of this class allowed
                 }
                 
                 /**
-                 * An XML dependencyIdentifier(@http://www.welbelio.gov/standards/premis).
+                 * An XML dependencyIdentifier(@http://www.loc.gov/standards/premis).
                  *
                  * This is a complex type.
                  */
@@ -2593,12 +2593,12 @@ public interface ObjectDocument
                     
                     public static final class Factory
                     {
-                        public static gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier newInstance() {
-                          return (gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier.type, null );
+                        public static gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier newInstance() {
+                          return (gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier.type, null );
                         }
                         
-                        public static gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier newInstance( XmlOptions options ) {
-                          return (gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier.type, options );
+                        public static gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier newInstance( XmlOptions options ) {
+                          return (gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Environment.Dependency.DependencyIdentifier.type, options );
                         }
                         
                         private Factory() { } // No instance of this class allowed
@@ -2608,7 +2608,7 @@ public interface ObjectDocument
         }
         
         /**
-         * An XML storage(@http://www.welbelio.gov/standards/premis).
+         * An XML storage(@http://www.loc.gov/standards/premis).
          *
          * This is a complex type.
          */
@@ -2622,7 +2622,7 @@ public interface ObjectDocument
             /**
              * Gets the "contentLocation" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Storage.ContentLocation getContentLocation();
+            gov.loc.standards.premis.ObjectDocument.Object.Storage.ContentLocation getContentLocation();
             
             /**
              * True if has "contentLocation" element
@@ -2632,12 +2632,12 @@ public interface ObjectDocument
             /**
              * Sets the "contentLocation" element
              */
-            void setContentLocation(gov.welbelio.standards.premis.ObjectDocument.Object.Storage.ContentLocation contentLocation);
+            void setContentLocation(gov.loc.standards.premis.ObjectDocument.Object.Storage.ContentLocation contentLocation);
             
             /**
              * Appends and returns a new empty "contentLocation" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.Storage.ContentLocation addNewContentLocation();
+            gov.loc.standards.premis.ObjectDocument.Object.Storage.ContentLocation addNewContentLocation();
             
             /**
              * Unsets the "contentLocation" element
@@ -2671,19 +2671,19 @@ public interface ObjectDocument
             
             public static final class Factory
             {
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.Storage newInstance() {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.Storage) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Storage.type, null );
+                public static gov.loc.standards.premis.ObjectDocument.Object.Storage newInstance() {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.Storage) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Storage.type, null );
                 }
                 
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.Storage newInstance( XmlOptions options ) {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.Storage) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Storage.type, options );
+                public static gov.loc.standards.premis.ObjectDocument.Object.Storage newInstance( XmlOptions options ) {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.Storage) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Storage.type, options );
                 }
                 
                 private Factory() { } // No instance of this class allowed
             }
             
             /**
-             * An XML contentLocation(@http://www.welbelio.gov/standards/premis).
+             * An XML contentLocation(@http://www.loc.gov/standards/premis).
              *
              * This is a complex type.
              */
@@ -2741,12 +2741,12 @@ public interface ObjectDocument
                 
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.Storage.ContentLocation newInstance() {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.Storage.ContentLocation) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Storage.ContentLocation.type, null );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.Storage.ContentLocation newInstance() {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.Storage.ContentLocation) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Storage.ContentLocation.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.Storage.ContentLocation newInstance( XmlOptions options ) {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.Storage.ContentLocation) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.Storage.ContentLocation.type, options );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.Storage.ContentLocation newInstance( XmlOptions options ) {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.Storage.ContentLocation) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.Storage.ContentLocation.type, options );
                     }
                     
                     private Factory() { } // No instance of this class allowed
@@ -2755,9 +2755,9 @@ public interface ObjectDocument
         }
         
         /**
-         * An XML originalName(@http://www.welbelio.gov/standards/premis).
+         * An XML originalName(@http://www.loc.gov/standards/premis).
          *
-         * This is an atomic type that is a restriction of gov.welbelio.standards.premis.ObjectDocument$Object$OriginalName.
+         * This is an atomic type that is a restriction of gov.loc.standards.premis.ObjectDocument$Object$OriginalName.
          */
         public interface OriginalName
             extends org.apache.xmlbeans.XmlString
@@ -2773,12 +2773,12 @@ public interface ObjectDocument
             
             public static final class Factory
             {
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.OriginalName newInstance() {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.OriginalName) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.OriginalName.type, null );
+                public static gov.loc.standards.premis.ObjectDocument.Object.OriginalName newInstance() {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.OriginalName) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.OriginalName.type, null );
                 }
                 
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.OriginalName newInstance( XmlOptions options ) {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.OriginalName) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.OriginalName.type, options );
+                public static gov.loc.standards.premis.ObjectDocument.Object.OriginalName newInstance( XmlOptions options ) {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.OriginalName) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.OriginalName.type, options );
                 }
                 
                 private Factory() { } // No instance of this class allowed
@@ -2786,7 +2786,7 @@ public interface ObjectDocument
         }
         
         /**
-         * An XML creatingApplication(@http://www.welbelio.gov/standards/premis).
+         * An XML creatingApplication(@http://www.loc.gov/standards/premis).
          *
          * This is a complex type.
          */
@@ -2894,12 +2894,12 @@ public interface ObjectDocument
             
             public static final class Factory
             {
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.CreatingApplication newInstance() {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.CreatingApplication) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.CreatingApplication.type, null );
+                public static gov.loc.standards.premis.ObjectDocument.Object.CreatingApplication newInstance() {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.CreatingApplication) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.CreatingApplication.type, null );
                 }
                 
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.CreatingApplication newInstance( XmlOptions options ) {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.CreatingApplication) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.CreatingApplication.type, options );
+                public static gov.loc.standards.premis.ObjectDocument.Object.CreatingApplication newInstance( XmlOptions options ) {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.CreatingApplication) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.CreatingApplication.type, options );
                 }
                 
                 private Factory() { } // No instance of this class allowed
@@ -2907,7 +2907,7 @@ public interface ObjectDocument
         }
         
         /**
-         * An XML objectCharacteristics(@http://www.welbelio.gov/standards/premis).
+         * An XML objectCharacteristics(@http://www.loc.gov/standards/premis).
          *
          * This is a complex type.
          */
@@ -2951,12 +2951,12 @@ public interface ObjectDocument
             /**
              * Gets array of all "fixity" elements
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity[] getFixityArray();
+            gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity[] getFixityArray();
             
             /**
              * Gets ith "fixity" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity getFixityArray(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity getFixityArray(int i);
             
             /**
              * Returns number of "fixity" element
@@ -2966,22 +2966,22 @@ public interface ObjectDocument
             /**
              * Sets array of all "fixity" element
              */
-            void setFixityArray(gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity[] fixityArray);
+            void setFixityArray(gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity[] fixityArray);
             
             /**
              * Sets ith "fixity" element
              */
-            void setFixityArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity fixity);
+            void setFixityArray(int i, gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity fixity);
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "fixity" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity insertNewFixity(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity insertNewFixity(int i);
             
             /**
              * Appends and returns a new empty value (as xml) as the last "fixity" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity addNewFixity();
+            gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity addNewFixity();
             
             /**
              * Removes the ith "fixity" element
@@ -3021,7 +3021,7 @@ public interface ObjectDocument
             /**
              * Gets the "format" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format getFormat();
+            gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format getFormat();
             
             /**
              * True if has "format" element
@@ -3031,12 +3031,12 @@ public interface ObjectDocument
             /**
              * Sets the "format" element
              */
-            void setFormat(gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format format);
+            void setFormat(gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format format);
             
             /**
              * Appends and returns a new empty "format" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format addNewFormat();
+            gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format addNewFormat();
             
             /**
              * Unsets the "format" element
@@ -3046,12 +3046,12 @@ public interface ObjectDocument
             /**
              * Gets array of all "significantProperties" elements
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties[] getSignificantPropertiesArray();
+            gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties[] getSignificantPropertiesArray();
             
             /**
              * Gets ith "significantProperties" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties getSignificantPropertiesArray(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties getSignificantPropertiesArray(int i);
             
             /**
              * Returns number of "significantProperties" element
@@ -3061,22 +3061,22 @@ public interface ObjectDocument
             /**
              * Sets array of all "significantProperties" element
              */
-            void setSignificantPropertiesArray(gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties[] significantPropertiesArray);
+            void setSignificantPropertiesArray(gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties[] significantPropertiesArray);
             
             /**
              * Sets ith "significantProperties" element
              */
-            void setSignificantPropertiesArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties significantProperties);
+            void setSignificantPropertiesArray(int i, gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties significantProperties);
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "significantProperties" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties insertNewSignificantProperties(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties insertNewSignificantProperties(int i);
             
             /**
              * Appends and returns a new empty value (as xml) as the last "significantProperties" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties addNewSignificantProperties();
+            gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties addNewSignificantProperties();
             
             /**
              * Removes the ith "significantProperties" element
@@ -3086,12 +3086,12 @@ public interface ObjectDocument
             /**
              * Gets array of all "inhibitors" elements
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors[] getInhibitorsArray();
+            gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors[] getInhibitorsArray();
             
             /**
              * Gets ith "inhibitors" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors getInhibitorsArray(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors getInhibitorsArray(int i);
             
             /**
              * Returns number of "inhibitors" element
@@ -3101,22 +3101,22 @@ public interface ObjectDocument
             /**
              * Sets array of all "inhibitors" element
              */
-            void setInhibitorsArray(gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors[] inhibitorsArray);
+            void setInhibitorsArray(gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors[] inhibitorsArray);
             
             /**
              * Sets ith "inhibitors" element
              */
-            void setInhibitorsArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors inhibitors);
+            void setInhibitorsArray(int i, gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors inhibitors);
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "inhibitors" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors insertNewInhibitors(int i);
+            gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors insertNewInhibitors(int i);
             
             /**
              * Appends and returns a new empty value (as xml) as the last "inhibitors" element
              */
-            gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors addNewInhibitors();
+            gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors addNewInhibitors();
             
             /**
              * Removes the ith "inhibitors" element
@@ -3130,19 +3130,19 @@ public interface ObjectDocument
             
             public static final class Factory
             {
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics newInstance() {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.type, null );
+                public static gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics newInstance() {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.type, null );
                 }
                 
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics newInstance( XmlOptions options ) {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.type, options );
+                public static gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics newInstance( XmlOptions options ) {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.type, options );
                 }
                 
                 private Factory() { } // No instance of this class allowed
             }
             
             /**
-             * An XML inhibitors(@http://www.welbelio.gov/standards/premis).
+             * An XML inhibitors(@http://www.loc.gov/standards/premis).
              *
              * This is a complex type.
              */
@@ -3250,12 +3250,12 @@ public interface ObjectDocument
                 
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors newInstance() {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors.type, null );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors newInstance() {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors newInstance( XmlOptions options ) {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors.type, options );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors newInstance( XmlOptions options ) {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Inhibitors.type, options );
                     }
                     
                     private Factory() { } // No instance of this class allowed
@@ -3263,7 +3263,7 @@ public interface ObjectDocument
             }
             
             /**
-             * An XML significantProperties(@http://www.welbelio.gov/standards/premis).
+             * An XML significantProperties(@http://www.loc.gov/standards/premis).
              *
              * This is a complex type.
              */
@@ -3281,12 +3281,12 @@ public interface ObjectDocument
                 
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties newInstance() {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties.type, null );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties newInstance() {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties newInstance( XmlOptions options ) {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties.type, options );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties newInstance( XmlOptions options ) {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.SignificantProperties.type, options );
                     }
                     
                     private Factory() { } // No instance of this class allowed
@@ -3294,7 +3294,7 @@ public interface ObjectDocument
             }
             
             /**
-             * An XML format(@http://www.welbelio.gov/standards/premis).
+             * An XML format(@http://www.loc.gov/standards/premis).
              *
              * This is a complex type.
              */
@@ -3308,7 +3308,7 @@ public interface ObjectDocument
                 /**
                  * Gets the "formatDesignation" element
                  */
-                gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation getFormatDesignation();
+                gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation getFormatDesignation();
                 
                 /**
                  * True if has "formatDesignation" element
@@ -3318,12 +3318,12 @@ public interface ObjectDocument
                 /**
                  * Sets the "formatDesignation" element
                  */
-                void setFormatDesignation(gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation formatDesignation);
+                void setFormatDesignation(gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation formatDesignation);
                 
                 /**
                  * Appends and returns a new empty "formatDesignation" element
                  */
-                gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation addNewFormatDesignation();
+                gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation addNewFormatDesignation();
                 
                 /**
                  * Unsets the "formatDesignation" element
@@ -3333,12 +3333,12 @@ public interface ObjectDocument
                 /**
                  * Gets array of all "formatRegistry" elements
                  */
-                gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry[] getFormatRegistryArray();
+                gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry[] getFormatRegistryArray();
                 
                 /**
                  * Gets ith "formatRegistry" element
                  */
-                gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry getFormatRegistryArray(int i);
+                gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry getFormatRegistryArray(int i);
                 
                 /**
                  * Returns number of "formatRegistry" element
@@ -3348,22 +3348,22 @@ public interface ObjectDocument
                 /**
                  * Sets array of all "formatRegistry" element
                  */
-                void setFormatRegistryArray(gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry[] formatRegistryArray);
+                void setFormatRegistryArray(gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry[] formatRegistryArray);
                 
                 /**
                  * Sets ith "formatRegistry" element
                  */
-                void setFormatRegistryArray(int i, gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry formatRegistry);
+                void setFormatRegistryArray(int i, gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry formatRegistry);
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "formatRegistry" element
                  */
-                gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry insertNewFormatRegistry(int i);
+                gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry insertNewFormatRegistry(int i);
                 
                 /**
                  * Appends and returns a new empty value (as xml) as the last "formatRegistry" element
                  */
-                gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry addNewFormatRegistry();
+                gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry addNewFormatRegistry();
                 
                 /**
                  * Removes the ith "formatRegistry" element
@@ -3377,19 +3377,19 @@ public interface ObjectDocument
                 
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format newInstance() {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.type, null );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format newInstance() {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format newInstance( XmlOptions options ) {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.type, options );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format newInstance( XmlOptions options ) {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.type, options );
                     }
                     
                     private Factory() { } // No instance of this class allowed
                 }
                 
                 /**
-                 * An XML formatDesignation(@http://www.welbelio.gov/standards/premis).
+                 * An XML formatDesignation(@http://www.loc.gov/standards/premis).
                  *
                  * This is a complex type.
                  */
@@ -3457,12 +3457,12 @@ public interface ObjectDocument
                     
                     public static final class Factory
                     {
-                        public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation newInstance() {
-                          return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation.type, null );
+                        public static gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation newInstance() {
+                          return (gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation.type, null );
                         }
                         
-                        public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation newInstance( XmlOptions options ) {
-                          return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation.type, options );
+                        public static gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation newInstance( XmlOptions options ) {
+                          return (gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatDesignation.type, options );
                         }
                         
                         private Factory() { } // No instance of this class allowed
@@ -3470,7 +3470,7 @@ public interface ObjectDocument
                 }
                 
                 /**
-                 * An XML formatRegistry(@http://www.welbelio.gov/standards/premis).
+                 * An XML formatRegistry(@http://www.loc.gov/standards/premis).
                  *
                  * This is a complex type.
                  */
@@ -3558,12 +3558,12 @@ public interface ObjectDocument
                     
                     public static final class Factory
                     {
-                        public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry newInstance() {
-                          return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry.type, null );
+                        public static gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry newInstance() {
+                          return (gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry.type, null );
                         }
                         
-                        public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry newInstance( XmlOptions options ) {
-                          return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry.type, options );
+                        public static gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry newInstance( XmlOptions options ) {
+                          return (gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Format.FormatRegistry.type, options );
                         }
                         
                         private Factory() { } // No instance of this class allowed
@@ -3572,7 +3572,7 @@ public interface ObjectDocument
             }
             
             /**
-             * An XML fixity(@http://www.welbelio.gov/standards/premis).
+             * An XML fixity(@http://www.loc.gov/standards/premis).
              *
              * This is a complex type.
              */
@@ -3660,12 +3660,12 @@ public interface ObjectDocument
                 
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity newInstance() {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity.type, null );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity newInstance() {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity newInstance( XmlOptions options ) {
-                      return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity.type, options );
+                    public static gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity newInstance( XmlOptions options ) {
+                      return (gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectCharacteristics.Fixity.type, options );
                     }
                     
                     private Factory() { } // No instance of this class allowed
@@ -3674,7 +3674,7 @@ public interface ObjectDocument
         }
         
         /**
-         * An XML objectIdentifier(@http://www.welbelio.gov/standards/premis).
+         * An XML objectIdentifier(@http://www.loc.gov/standards/premis).
          *
          * This is a complex type.
          */
@@ -3732,12 +3732,12 @@ public interface ObjectDocument
             
             public static final class Factory
             {
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectIdentifier newInstance() {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectIdentifier.type, null );
+                public static gov.loc.standards.premis.ObjectDocument.Object.ObjectIdentifier newInstance() {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.ObjectIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectIdentifier.type, null );
                 }
                 
-                public static gov.welbelio.standards.premis.ObjectDocument.Object.ObjectIdentifier newInstance( XmlOptions options ) {
-                  return (gov.welbelio.standards.premis.ObjectDocument.Object.ObjectIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.Object.ObjectIdentifier.type, options );
+                public static gov.loc.standards.premis.ObjectDocument.Object.ObjectIdentifier newInstance( XmlOptions options ) {
+                  return (gov.loc.standards.premis.ObjectDocument.Object.ObjectIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.Object.ObjectIdentifier.type, options );
                 }
                 
                 private Factory() { } // No instance of this class allowed
@@ -3752,89 +3752,89 @@ public interface ObjectDocument
     
     public static final class Factory
     {
-        public static gov.welbelio.standards.premis.ObjectDocument newInstance() {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.type, null );
+        public static gov.loc.standards.premis.ObjectDocument newInstance() {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.ObjectDocument newInstance( XmlOptions options ) {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.ObjectDocument.type, options );
+        public static gov.loc.standards.premis.ObjectDocument newInstance( XmlOptions options ) {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.ObjectDocument.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static gov.welbelio.standards.premis.ObjectDocument parse( java.lang.String xmlAsString ) throws XmlException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.welbelio.standards.premis.ObjectDocument.type, null );
+        public static gov.loc.standards.premis.ObjectDocument parse( java.lang.String xmlAsString ) throws XmlException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.loc.standards.premis.ObjectDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.ObjectDocument parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.welbelio.standards.premis.ObjectDocument.type, options );
+        public static gov.loc.standards.premis.ObjectDocument parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.loc.standards.premis.ObjectDocument.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static gov.welbelio.standards.premis.ObjectDocument parse( java.io.File file ) throws XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( file, gov.welbelio.standards.premis.ObjectDocument.type, null );
+        public static gov.loc.standards.premis.ObjectDocument parse( java.io.File file ) throws XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( file, gov.loc.standards.premis.ObjectDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.ObjectDocument parse( java.io.File file, XmlOptions options ) throws XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( file, gov.welbelio.standards.premis.ObjectDocument.type, options );
+        public static gov.loc.standards.premis.ObjectDocument parse( java.io.File file, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( file, gov.loc.standards.premis.ObjectDocument.type, options );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static gov.welbelio.standards.premis.ObjectDocument parse( java.net.URL u ) throws XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( u, gov.welbelio.standards.premis.ObjectDocument.type, null );
+        public static gov.loc.standards.premis.ObjectDocument parse( java.net.URL u ) throws XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( u, gov.loc.standards.premis.ObjectDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.ObjectDocument parse( java.net.URL u, XmlOptions options ) throws XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( u, gov.welbelio.standards.premis.ObjectDocument.type, options );
+        public static gov.loc.standards.premis.ObjectDocument parse( java.net.URL u, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( u, gov.loc.standards.premis.ObjectDocument.type, options );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static gov.welbelio.standards.premis.ObjectDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( is, gov.welbelio.standards.premis.ObjectDocument.type, null );
+        public static gov.loc.standards.premis.ObjectDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( is, gov.loc.standards.premis.ObjectDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.ObjectDocument parse( java.io.InputStream is, XmlOptions options ) throws XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( is, gov.welbelio.standards.premis.ObjectDocument.type, options );
+        public static gov.loc.standards.premis.ObjectDocument parse( java.io.InputStream is, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( is, gov.loc.standards.premis.ObjectDocument.type, options );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static gov.welbelio.standards.premis.ObjectDocument parse( java.io.Reader r ) throws XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( r, gov.welbelio.standards.premis.ObjectDocument.type, null );
+        public static gov.loc.standards.premis.ObjectDocument parse( java.io.Reader r ) throws XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( r, gov.loc.standards.premis.ObjectDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.ObjectDocument parse( java.io.Reader r, XmlOptions options ) throws XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( r, gov.welbelio.standards.premis.ObjectDocument.type, options );
+        public static gov.loc.standards.premis.ObjectDocument parse( java.io.Reader r, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( r, gov.loc.standards.premis.ObjectDocument.type, options );
         }
         
-        public static gov.welbelio.standards.premis.ObjectDocument parse( javax.xml.stream.XMLStreamReader sr ) throws XmlException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( sr, gov.welbelio.standards.premis.ObjectDocument.type, null );
+        public static gov.loc.standards.premis.ObjectDocument parse( javax.xml.stream.XMLStreamReader sr ) throws XmlException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( sr, gov.loc.standards.premis.ObjectDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.ObjectDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws XmlException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( sr, gov.welbelio.standards.premis.ObjectDocument.type, options );
+        public static gov.loc.standards.premis.ObjectDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws XmlException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( sr, gov.loc.standards.premis.ObjectDocument.type, options );
         }
         
-        public static gov.welbelio.standards.premis.ObjectDocument parse( org.w3c.dom.Node node ) throws XmlException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( node, gov.welbelio.standards.premis.ObjectDocument.type, null );
+        public static gov.loc.standards.premis.ObjectDocument parse( org.w3c.dom.Node node ) throws XmlException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( node, gov.loc.standards.premis.ObjectDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.ObjectDocument parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( node, gov.welbelio.standards.premis.ObjectDocument.type, options );
+        public static gov.loc.standards.premis.ObjectDocument parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( node, gov.loc.standards.premis.ObjectDocument.type, options );
         }
         
-        public static gov.welbelio.standards.premis.ObjectDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( xis, gov.welbelio.standards.premis.ObjectDocument.type, null );
+        public static gov.loc.standards.premis.ObjectDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( xis, gov.loc.standards.premis.ObjectDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.ObjectDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (gov.welbelio.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( xis, gov.welbelio.standards.premis.ObjectDocument.type, options );
+        public static gov.loc.standards.premis.ObjectDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.loc.standards.premis.ObjectDocument) XmlBeans.getContextTypeLoader().parse( xis, gov.loc.standards.premis.ObjectDocument.type, options );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.welbelio.standards.premis.ObjectDocument.type, null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.loc.standards.premis.ObjectDocument.type, null );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.welbelio.standards.premis.ObjectDocument.type, options );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.loc.standards.premis.ObjectDocument.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

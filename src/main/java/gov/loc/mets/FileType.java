@@ -1,45 +1,45 @@
-package gov.welbelio.mets;
+package gov.loc.mets;
 
 public interface FileType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    gov.welbelio.mets.FileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("filetype0801type");
-    gov.welbelio.mets.FileType.FLocat[] getFLocatArray();
-    gov.welbelio.mets.FileType.FLocat getFLocatArray(int i);
+                    gov.loc.mets.FileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("filetype0801type");
+    gov.loc.mets.FileType.FLocat[] getFLocatArray();
+    gov.loc.mets.FileType.FLocat getFLocatArray(int i);
     int sizeOfFLocatArray();
-    void setFLocatArray(gov.welbelio.mets.FileType.FLocat[] flocatArray);
-    void setFLocatArray(int i, gov.welbelio.mets.FileType.FLocat flocat);
-    gov.welbelio.mets.FileType.FLocat insertNewFLocat(int i);
-    gov.welbelio.mets.FileType.FLocat addNewFLocat();
+    void setFLocatArray(gov.loc.mets.FileType.FLocat[] flocatArray);
+    void setFLocatArray(int i, gov.loc.mets.FileType.FLocat flocat);
+    gov.loc.mets.FileType.FLocat insertNewFLocat(int i);
+    gov.loc.mets.FileType.FLocat addNewFLocat();
     void removeFLocat(int i);
-    gov.welbelio.mets.FileType.FContent getFContent();
+    gov.loc.mets.FileType.FContent getFContent();
     boolean isSetFContent();
-    void setFContent(gov.welbelio.mets.FileType.FContent fcontent);
-    gov.welbelio.mets.FileType.FContent addNewFContent();
+    void setFContent(gov.loc.mets.FileType.FContent fcontent);
+    gov.loc.mets.FileType.FContent addNewFContent();
     void unsetFContent();
-    gov.welbelio.mets.FileType.Stream[] getStreamArray();
-    gov.welbelio.mets.FileType.Stream getStreamArray(int i);
+    gov.loc.mets.FileType.Stream[] getStreamArray();
+    gov.loc.mets.FileType.Stream getStreamArray(int i);
     int sizeOfStreamArray();
-    void setStreamArray(gov.welbelio.mets.FileType.Stream[] streamArray);
-    void setStreamArray(int i, gov.welbelio.mets.FileType.Stream stream);
-    gov.welbelio.mets.FileType.Stream insertNewStream(int i);
-    gov.welbelio.mets.FileType.Stream addNewStream();
+    void setStreamArray(gov.loc.mets.FileType.Stream[] streamArray);
+    void setStreamArray(int i, gov.loc.mets.FileType.Stream stream);
+    gov.loc.mets.FileType.Stream insertNewStream(int i);
+    gov.loc.mets.FileType.Stream addNewStream();
     void removeStream(int i);
-    gov.welbelio.mets.FileType.TransformFile[] getTransformFileArray();
-    gov.welbelio.mets.FileType.TransformFile getTransformFileArray(int i);
+    gov.loc.mets.FileType.TransformFile[] getTransformFileArray();
+    gov.loc.mets.FileType.TransformFile getTransformFileArray(int i);
     int sizeOfTransformFileArray();
-    void setTransformFileArray(gov.welbelio.mets.FileType.TransformFile[] transformFileArray);
-    void setTransformFileArray(int i, gov.welbelio.mets.FileType.TransformFile transformFile);
-    gov.welbelio.mets.FileType.TransformFile insertNewTransformFile(int i);
-    gov.welbelio.mets.FileType.TransformFile addNewTransformFile();
+    void setTransformFileArray(gov.loc.mets.FileType.TransformFile[] transformFileArray);
+    void setTransformFileArray(int i, gov.loc.mets.FileType.TransformFile transformFile);
+    gov.loc.mets.FileType.TransformFile insertNewTransformFile(int i);
+    gov.loc.mets.FileType.TransformFile addNewTransformFile();
     void removeTransformFile(int i);
-    gov.welbelio.mets.FileType[] getFileArray();
-    gov.welbelio.mets.FileType getFileArray(int i);
+    gov.loc.mets.FileType[] getFileArray();
+    gov.loc.mets.FileType getFileArray(int i);
     int sizeOfFileArray();
-    void setFileArray(gov.welbelio.mets.FileType[] fileArray);
-    void setFileArray(int i, gov.welbelio.mets.FileType file);
-    gov.welbelio.mets.FileType insertNewFile(int i);
-    gov.welbelio.mets.FileType addNewFile();
+    void setFileArray(gov.loc.mets.FileType[] fileArray);
+    void setFileArray(int i, gov.loc.mets.FileType file);
+    gov.loc.mets.FileType insertNewFile(int i);
+    gov.loc.mets.FileType addNewFile();
     void removeFile(int i);
     java.lang.String getID();
     org.apache.xmlbeans.XmlID xgetID();
@@ -75,11 +75,11 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
     void setCHECKSUM(java.lang.String checksum);
     void xsetCHECKSUM(org.apache.xmlbeans.XmlString checksum);
     void unsetCHECKSUM();
-    gov.welbelio.mets.FileType.CHECKSUMTYPE.Enum getCHECKSUMTYPE();
-    gov.welbelio.mets.FileType.CHECKSUMTYPE xgetCHECKSUMTYPE();
+    gov.loc.mets.FileType.CHECKSUMTYPE.Enum getCHECKSUMTYPE();
+    gov.loc.mets.FileType.CHECKSUMTYPE xgetCHECKSUMTYPE();
     boolean isSetCHECKSUMTYPE();
-    void setCHECKSUMTYPE(gov.welbelio.mets.FileType.CHECKSUMTYPE.Enum checksumtype);
-    void xsetCHECKSUMTYPE(gov.welbelio.mets.FileType.CHECKSUMTYPE checksumtype);
+    void setCHECKSUMTYPE(gov.loc.mets.FileType.CHECKSUMTYPE.Enum checksumtype);
+    void xsetCHECKSUMTYPE(gov.loc.mets.FileType.CHECKSUMTYPE checksumtype);
     void unsetCHECKSUMTYPE();
     java.lang.String getOWNERID();
     org.apache.xmlbeans.XmlString xgetOWNERID();
@@ -113,84 +113,84 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
     void unsetUSE();
 
     public static final class Factory {
-        public static gov.welbelio.mets.FileType newInstance() {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.type, null );
+        public static gov.loc.mets.FileType newInstance() {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.type, null );
         }
 
-        public static gov.welbelio.mets.FileType newInstance(org.apache.xmlbeans.XmlOptions options) {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.type, options );
+        public static gov.loc.mets.FileType newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.type, options );
         }
 
-        public static gov.welbelio.mets.FileType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.welbelio.mets.FileType.type, null );
+        public static gov.loc.mets.FileType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.loc.mets.FileType.type, null );
         }
 
-        public static gov.welbelio.mets.FileType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.welbelio.mets.FileType.type, options );
+        public static gov.loc.mets.FileType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.loc.mets.FileType.type, options );
         }
 
-        public static gov.welbelio.mets.FileType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, gov.welbelio.mets.FileType.type, null );
+        public static gov.loc.mets.FileType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, gov.loc.mets.FileType.type, null );
         }
 
-        public static gov.welbelio.mets.FileType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, gov.welbelio.mets.FileType.type, options );
+        public static gov.loc.mets.FileType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, gov.loc.mets.FileType.type, options );
         }
 
-        public static gov.welbelio.mets.FileType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, gov.welbelio.mets.FileType.type, null );
+        public static gov.loc.mets.FileType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, gov.loc.mets.FileType.type, null );
         }
 
-        public static gov.welbelio.mets.FileType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, gov.welbelio.mets.FileType.type, options );
+        public static gov.loc.mets.FileType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, gov.loc.mets.FileType.type, options );
         }
 
-        public static gov.welbelio.mets.FileType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, gov.welbelio.mets.FileType.type, null );
+        public static gov.loc.mets.FileType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, gov.loc.mets.FileType.type, null );
         }
 
-        public static gov.welbelio.mets.FileType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, gov.welbelio.mets.FileType.type, options );
+        public static gov.loc.mets.FileType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, gov.loc.mets.FileType.type, options );
         }
 
-        public static gov.welbelio.mets.FileType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, gov.welbelio.mets.FileType.type, null );
+        public static gov.loc.mets.FileType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, gov.loc.mets.FileType.type, null );
         }
 
-        public static gov.welbelio.mets.FileType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, gov.welbelio.mets.FileType.type, options );
+        public static gov.loc.mets.FileType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, gov.loc.mets.FileType.type, options );
         }
 
-        public static gov.welbelio.mets.FileType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, gov.welbelio.mets.FileType.type, null );
+        public static gov.loc.mets.FileType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, gov.loc.mets.FileType.type, null );
         }
 
-        public static gov.welbelio.mets.FileType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, gov.welbelio.mets.FileType.type, options );
+        public static gov.loc.mets.FileType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, gov.loc.mets.FileType.type, options );
         }
 
-        public static gov.welbelio.mets.FileType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, gov.welbelio.mets.FileType.type, null );
+        public static gov.loc.mets.FileType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, gov.loc.mets.FileType.type, null );
         }
 
-        public static gov.welbelio.mets.FileType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, gov.welbelio.mets.FileType.type, options );
+        public static gov.loc.mets.FileType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, gov.loc.mets.FileType.type, options );
         }
 
-        public static gov.welbelio.mets.FileType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, gov.welbelio.mets.FileType.type, null );
+        public static gov.loc.mets.FileType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, gov.loc.mets.FileType.type, null );
         }
 
-        public static gov.welbelio.mets.FileType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (gov.welbelio.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, gov.welbelio.mets.FileType.type, options );
+        public static gov.loc.mets.FileType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (gov.loc.mets.FileType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, gov.loc.mets.FileType.type, options );
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.welbelio.mets.FileType.type, null );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.loc.mets.FileType.type, null );
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.welbelio.mets.FileType.type, options );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.loc.mets.FileType.type, options );
         }
 
         private Factory() { } // No instance of this class allowed
@@ -199,17 +199,17 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
     public interface TransformFile extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        gov.welbelio.mets.FileType.TransformFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("transformfile4b75elemtype");
+                        gov.loc.mets.FileType.TransformFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("transformfile4b75elemtype");
         java.lang.String getID();
         org.apache.xmlbeans.XmlID xgetID();
         boolean isSetID();
         void setID(java.lang.String id);
         void xsetID(org.apache.xmlbeans.XmlID id);
         void unsetID();
-        gov.welbelio.mets.FileType.TransformFile.TRANSFORMTYPE.Enum getTRANSFORMTYPE();
-        gov.welbelio.mets.FileType.TransformFile.TRANSFORMTYPE xgetTRANSFORMTYPE();
-        void setTRANSFORMTYPE(gov.welbelio.mets.FileType.TransformFile.TRANSFORMTYPE.Enum transformtype);
-        void xsetTRANSFORMTYPE(gov.welbelio.mets.FileType.TransformFile.TRANSFORMTYPE transformtype);
+        gov.loc.mets.FileType.TransformFile.TRANSFORMTYPE.Enum getTRANSFORMTYPE();
+        gov.loc.mets.FileType.TransformFile.TRANSFORMTYPE xgetTRANSFORMTYPE();
+        void setTRANSFORMTYPE(gov.loc.mets.FileType.TransformFile.TRANSFORMTYPE.Enum transformtype);
+        void xsetTRANSFORMTYPE(gov.loc.mets.FileType.TransformFile.TRANSFORMTYPE transformtype);
         java.lang.String getTRANSFORMALGORITHM();
         org.apache.xmlbeans.XmlString xgetTRANSFORMALGORITHM();
         void setTRANSFORMALGORITHM(java.lang.String transformalgorithm);
@@ -232,12 +232,12 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
         void xsetTRANSFORMORDER(org.apache.xmlbeans.XmlPositiveInteger transformorder);
 
         public static final class Factory {
-            public static gov.welbelio.mets.FileType.TransformFile newInstance() {
-                return (gov.welbelio.mets.FileType.TransformFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.TransformFile.type, null );
+            public static gov.loc.mets.FileType.TransformFile newInstance() {
+                return (gov.loc.mets.FileType.TransformFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.TransformFile.type, null );
             }
 
-            public static gov.welbelio.mets.FileType.TransformFile newInstance(org.apache.xmlbeans.XmlOptions options) {
-                return (gov.welbelio.mets.FileType.TransformFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.TransformFile.type, options );
+            public static gov.loc.mets.FileType.TransformFile newInstance(org.apache.xmlbeans.XmlOptions options) {
+                return (gov.loc.mets.FileType.TransformFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.TransformFile.type, options );
             }
 
             private Factory() { } // No instance of this class allowed
@@ -246,7 +246,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
         public interface TRANSFORMTYPE extends org.apache.xmlbeans.XmlString {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            gov.welbelio.mets.FileType.TransformFile.TRANSFORMTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("transformtype5263attrtype");
+                            gov.loc.mets.FileType.TransformFile.TRANSFORMTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("transformtype5263attrtype");
             Enum DECOMPRESSION = Enum.forString("decompression");
             Enum DECRYPTION = Enum.forString("decryption");
             int INT_DECOMPRESSION = Enum.INT_DECOMPRESSION;
@@ -267,11 +267,11 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
                 static final int INT_DECRYPTION = 2;
             }
             public static final class Factory {
-                public static gov.welbelio.mets.FileType.TransformFile.TRANSFORMTYPE newValue(java.lang.Object obj) { return (gov.welbelio.mets.FileType.TransformFile.TRANSFORMTYPE) type.newValue( obj ); }
-                public static gov.welbelio.mets.FileType.TransformFile.TRANSFORMTYPE newInstance() {
-                    return (gov.welbelio.mets.FileType.TransformFile.TRANSFORMTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.TransformFile.TRANSFORMTYPE.type, null ); }
-                public static gov.welbelio.mets.FileType.TransformFile.TRANSFORMTYPE newInstance(org.apache.xmlbeans.XmlOptions options) {
-                    return (gov.welbelio.mets.FileType.TransformFile.TRANSFORMTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.TransformFile.TRANSFORMTYPE.type, options ); }
+                public static gov.loc.mets.FileType.TransformFile.TRANSFORMTYPE newValue(java.lang.Object obj) { return (gov.loc.mets.FileType.TransformFile.TRANSFORMTYPE) type.newValue( obj ); }
+                public static gov.loc.mets.FileType.TransformFile.TRANSFORMTYPE newInstance() {
+                    return (gov.loc.mets.FileType.TransformFile.TRANSFORMTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.TransformFile.TRANSFORMTYPE.type, null ); }
+                public static gov.loc.mets.FileType.TransformFile.TRANSFORMTYPE newInstance(org.apache.xmlbeans.XmlOptions options) {
+                    return (gov.loc.mets.FileType.TransformFile.TRANSFORMTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.TransformFile.TRANSFORMTYPE.type, options ); }
                 private Factory() { } // No instance of this class allowed
             }
         }
@@ -280,7 +280,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
     public interface Stream extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        gov.welbelio.mets.FileType.Stream.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("streamb01delemtype");
+                        gov.loc.mets.FileType.Stream.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("streamb01delemtype");
         java.lang.String getID();
         org.apache.xmlbeans.XmlID xgetID();
         boolean isSetID();
@@ -313,12 +313,12 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
         void unsetDMDID();
 
         public static final class Factory {
-            public static gov.welbelio.mets.FileType.Stream newInstance() {
-                return (gov.welbelio.mets.FileType.Stream) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.Stream.type, null );
+            public static gov.loc.mets.FileType.Stream newInstance() {
+                return (gov.loc.mets.FileType.Stream) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.Stream.type, null );
             }
 
-            public static gov.welbelio.mets.FileType.Stream newInstance(org.apache.xmlbeans.XmlOptions options) {
-                return (gov.welbelio.mets.FileType.Stream) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.Stream.type, options );
+            public static gov.loc.mets.FileType.Stream newInstance(org.apache.xmlbeans.XmlOptions options) {
+                return (gov.loc.mets.FileType.Stream) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.Stream.type, options );
             }
 
             private Factory() { } // No instance of this class allowed
@@ -328,17 +328,17 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
     public interface FContent extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        gov.welbelio.mets.FileType.FContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("fcontentfe70elemtype");
+                        gov.loc.mets.FileType.FContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("fcontentfe70elemtype");
         byte[] getBinData();
         org.apache.xmlbeans.XmlBase64Binary xgetBinData();
         boolean isSetBinData();
         void setBinData(byte[] binData);
         void xsetBinData(org.apache.xmlbeans.XmlBase64Binary binData);
         void unsetBinData();
-        gov.welbelio.mets.FileType.FContent.XmlData getXmlData();
+        gov.loc.mets.FileType.FContent.XmlData getXmlData();
         boolean isSetXmlData();
-        void setXmlData(gov.welbelio.mets.FileType.FContent.XmlData xmlData);
-        gov.welbelio.mets.FileType.FContent.XmlData addNewXmlData();
+        void setXmlData(gov.loc.mets.FileType.FContent.XmlData xmlData);
+        gov.loc.mets.FileType.FContent.XmlData addNewXmlData();
         void unsetXmlData();
         java.lang.String getID();
         org.apache.xmlbeans.XmlID xgetID();
@@ -354,12 +354,12 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
         void unsetUSE();
 
         public static final class Factory {
-            public static gov.welbelio.mets.FileType.FContent newInstance() {
-                return (gov.welbelio.mets.FileType.FContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.FContent.type, null );
+            public static gov.loc.mets.FileType.FContent newInstance() {
+                return (gov.loc.mets.FileType.FContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.FContent.type, null );
             }
 
-            public static gov.welbelio.mets.FileType.FContent newInstance(org.apache.xmlbeans.XmlOptions options) {
-                return (gov.welbelio.mets.FileType.FContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.FContent.type, options );
+            public static gov.loc.mets.FileType.FContent newInstance(org.apache.xmlbeans.XmlOptions options) {
+                return (gov.loc.mets.FileType.FContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.FContent.type, options );
             }
 
             private Factory() { } // No instance of this class allowed
@@ -368,15 +368,15 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
         public interface XmlData extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            gov.welbelio.mets.FileType.FContent.XmlData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("xmldata3203elemtype");
+                            gov.loc.mets.FileType.FContent.XmlData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("xmldata3203elemtype");
 
             public static final class Factory {
-                public static gov.welbelio.mets.FileType.FContent.XmlData newInstance() {
-                    return (gov.welbelio.mets.FileType.FContent.XmlData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.FContent.XmlData.type, null );
+                public static gov.loc.mets.FileType.FContent.XmlData newInstance() {
+                    return (gov.loc.mets.FileType.FContent.XmlData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.FContent.XmlData.type, null );
                 }
 
-                public static gov.welbelio.mets.FileType.FContent.XmlData newInstance(org.apache.xmlbeans.XmlOptions options) {
-                    return (gov.welbelio.mets.FileType.FContent.XmlData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.FContent.XmlData.type, options );
+                public static gov.loc.mets.FileType.FContent.XmlData newInstance(org.apache.xmlbeans.XmlOptions options) {
+                    return (gov.loc.mets.FileType.FContent.XmlData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.FContent.XmlData.type, options );
                 }
 
                 private Factory() { } // No instance of this class allowed
@@ -387,17 +387,17 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
     public interface FLocat extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        gov.welbelio.mets.FileType.FLocat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("flocata8eaelemtype");
+                        gov.loc.mets.FileType.FLocat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("flocata8eaelemtype");
         java.lang.String getID();
         org.apache.xmlbeans.XmlID xgetID();
         boolean isSetID();
         void setID(java.lang.String id);
         void xsetID(org.apache.xmlbeans.XmlID id);
         void unsetID();
-        gov.welbelio.mets.FileType.FLocat.LOCTYPE.Enum getLOCTYPE();
-        gov.welbelio.mets.FileType.FLocat.LOCTYPE xgetLOCTYPE();
-        void setLOCTYPE(gov.welbelio.mets.FileType.FLocat.LOCTYPE.Enum loctype);
-        void xsetLOCTYPE(gov.welbelio.mets.FileType.FLocat.LOCTYPE loctype);
+        gov.loc.mets.FileType.FLocat.LOCTYPE.Enum getLOCTYPE();
+        gov.loc.mets.FileType.FLocat.LOCTYPE xgetLOCTYPE();
+        void setLOCTYPE(gov.loc.mets.FileType.FLocat.LOCTYPE.Enum loctype);
+        void xsetLOCTYPE(gov.loc.mets.FileType.FLocat.LOCTYPE loctype);
         java.lang.String getOTHERLOCTYPE();
         org.apache.xmlbeans.XmlString xgetOTHERLOCTYPE();
         boolean isSetOTHERLOCTYPE();
@@ -454,12 +454,12 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
         void unsetActuate();
 
         public static final class Factory {
-            public static gov.welbelio.mets.FileType.FLocat newInstance() {
-                return (gov.welbelio.mets.FileType.FLocat) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.FLocat.type, null );
+            public static gov.loc.mets.FileType.FLocat newInstance() {
+                return (gov.loc.mets.FileType.FLocat) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.FLocat.type, null );
             }
 
-            public static gov.welbelio.mets.FileType.FLocat newInstance(org.apache.xmlbeans.XmlOptions options) {
-                return (gov.welbelio.mets.FileType.FLocat) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.FLocat.type, options );
+            public static gov.loc.mets.FileType.FLocat newInstance(org.apache.xmlbeans.XmlOptions options) {
+                return (gov.loc.mets.FileType.FLocat) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.FLocat.type, options );
             }
 
             private Factory() { } // No instance of this class allowed
@@ -468,7 +468,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
         public interface LOCTYPE extends org.apache.xmlbeans.XmlString {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            gov.welbelio.mets.FileType.FLocat.LOCTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("loctypebd68attrtype");
+                            gov.loc.mets.FileType.FLocat.LOCTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("loctypebd68attrtype");
             Enum ARK = Enum.forString("ARK");
             Enum URN = Enum.forString("URN");
             Enum URL = Enum.forString("URL");
@@ -515,16 +515,16 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
             }
 
             public static final class Factory {
-                public static gov.welbelio.mets.FileType.FLocat.LOCTYPE newValue(java.lang.Object obj) {
-                    return (gov.welbelio.mets.FileType.FLocat.LOCTYPE) type.newValue( obj );
+                public static gov.loc.mets.FileType.FLocat.LOCTYPE newValue(java.lang.Object obj) {
+                    return (gov.loc.mets.FileType.FLocat.LOCTYPE) type.newValue( obj );
                 }
 
-                public static gov.welbelio.mets.FileType.FLocat.LOCTYPE newInstance() {
-                    return (gov.welbelio.mets.FileType.FLocat.LOCTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.FLocat.LOCTYPE.type, null );
+                public static gov.loc.mets.FileType.FLocat.LOCTYPE newInstance() {
+                    return (gov.loc.mets.FileType.FLocat.LOCTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.FLocat.LOCTYPE.type, null );
                 }
 
-                public static gov.welbelio.mets.FileType.FLocat.LOCTYPE newInstance(org.apache.xmlbeans.XmlOptions options) {
-                    return (gov.welbelio.mets.FileType.FLocat.LOCTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.FLocat.LOCTYPE.type, options );
+                public static gov.loc.mets.FileType.FLocat.LOCTYPE newInstance(org.apache.xmlbeans.XmlOptions options) {
+                    return (gov.loc.mets.FileType.FLocat.LOCTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.FLocat.LOCTYPE.type, options );
                 }
 
                 private Factory() { } // No instance of this class allowed
@@ -535,7 +535,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
     public interface CHECKSUMTYPE extends org.apache.xmlbeans.XmlString {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        gov.welbelio.mets.FileType.CHECKSUMTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("checksumtypeb59eattrtype");
+                        gov.loc.mets.FileType.CHECKSUMTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE1E5EDE4C62120053B93D1CE55DE34F").resolveHandle("checksumtypeb59eattrtype");
         Enum HAVAL = Enum.forString("HAVAL");
         Enum MD_5 = Enum.forString("MD5");
         Enum SHA_1 = Enum.forString("SHA-1");
@@ -586,16 +586,16 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static final class Factory {
-            public static gov.welbelio.mets.FileType.CHECKSUMTYPE newValue(java.lang.Object obj) {
-                return (gov.welbelio.mets.FileType.CHECKSUMTYPE) type.newValue( obj );
+            public static gov.loc.mets.FileType.CHECKSUMTYPE newValue(java.lang.Object obj) {
+                return (gov.loc.mets.FileType.CHECKSUMTYPE) type.newValue( obj );
             }
 
-            public static gov.welbelio.mets.FileType.CHECKSUMTYPE newInstance() {
-                return (gov.welbelio.mets.FileType.CHECKSUMTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.CHECKSUMTYPE.type, null );
+            public static gov.loc.mets.FileType.CHECKSUMTYPE newInstance() {
+                return (gov.loc.mets.FileType.CHECKSUMTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.CHECKSUMTYPE.type, null );
             }
 
-            public static gov.welbelio.mets.FileType.CHECKSUMTYPE newInstance(org.apache.xmlbeans.XmlOptions options) {
-                return (gov.welbelio.mets.FileType.CHECKSUMTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.mets.FileType.CHECKSUMTYPE.type, options );
+            public static gov.loc.mets.FileType.CHECKSUMTYPE newInstance(org.apache.xmlbeans.XmlOptions options) {
+                return (gov.loc.mets.FileType.CHECKSUMTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.loc.mets.FileType.CHECKSUMTYPE.type, options );
             }
 
             private Factory() { } // No instance of this class allowed

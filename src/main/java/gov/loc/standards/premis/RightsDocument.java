@@ -1,4 +1,4 @@
-package gov.welbelio.standards.premis;
+package gov.loc.standards.premis;
 
 import java.util.Calendar;
 
@@ -265,12 +265,12 @@ public interface RightsDocument extends XmlObject
              */
             public static final class Factory
             {
-                public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement newInstance() {
-                  return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.type, null );
+                public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement newInstance() {
+                  return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.type, null );
                 }
                 
-                public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement newInstance(XmlOptions options) {
-                  return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.type, options );
+                public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement newInstance(XmlOptions options) {
+                  return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.type, options );
                 }
                 
                 /** No constructor - let the XMLBeans factory instantiate this */
@@ -556,12 +556,12 @@ public interface RightsDocument extends XmlObject
                  */
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted newInstance() {
-                      return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.type, null );
+                    public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted newInstance() {
+                      return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted newInstance(XmlOptions options) {
-                      return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.type, options );
+                    public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted newInstance(XmlOptions options) {
+                      return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.type, options );
                     }
                     
                     /** No constructor - let the XMLBeans factory instantiate this */
@@ -585,12 +585,12 @@ public interface RightsDocument extends XmlObject
                      */
                     public static final class Factory
                     {
-                        public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote newInstance() {
-                          return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote.type, null );
+                        public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote newInstance() {
+                          return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote.type, null );
                         }
                         
-                        public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote newInstance(XmlOptions options) {
-                          return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote.type, options );
+                        public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote newInstance(XmlOptions options) {
+                          return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote.type, options );
                         }
                         
                         /** No constructor - let the XMLBeans factory instantiate this */
@@ -655,12 +655,12 @@ public interface RightsDocument extends XmlObject
                      */
                     public static final class Factory
                     {
-                        public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.TermOfGrant newInstance() {
-                          return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.TermOfGrant) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.TermOfGrant.type, null );
+                        public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.TermOfGrant newInstance() {
+                          return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.TermOfGrant) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.TermOfGrant.type, null );
                         }
                         
-                        public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.TermOfGrant newInstance(XmlOptions options) {
-                          return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.TermOfGrant) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.TermOfGrant.type, options );
+                        public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.TermOfGrant newInstance(XmlOptions options) {
+                          return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.TermOfGrant) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.TermOfGrant.type, options );
                         }
                         
                         /** No constructor - let the XMLBeans factory instantiate this */
@@ -743,12 +743,12 @@ public interface RightsDocument extends XmlObject
                  */
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement newInstance() {
-                      return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.type, null );
+                    public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement newInstance() {
+                      return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement newInstance(XmlOptions options) {
-                      return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.type, options );
+                    public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement newInstance(XmlOptions options) {
+                      return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.type, options );
                     }
                     
                     /** No constructor - let the XMLBeans factory instantiate this */
@@ -772,12 +772,12 @@ public interface RightsDocument extends XmlObject
                      */
                     public static final class Factory
                     {
-                        public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation newInstance() {
-                          return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation.type, null );
+                        public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation newInstance() {
+                          return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation.type, null );
                         }
                         
-                        public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation newInstance(XmlOptions options) {
-                          return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation.type, options );
+                        public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation newInstance(XmlOptions options) {
+                          return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation.type, options );
                         }
                         
                         /** No constructor - let the XMLBeans factory instantiate this */
@@ -802,12 +802,12 @@ public interface RightsDocument extends XmlObject
                      */
                     public static final class Factory
                     {
-                        public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification newInstance() {
-                          return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification.type, null );
+                        public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification newInstance() {
+                          return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification.type, null );
                         }
                         
-                        public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification newInstance(XmlOptions options) {
-                          return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification.type, options );
+                        public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification newInstance(XmlOptions options) {
+                          return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification.type, options );
                         }
                         
                         /** No constructor - let the XMLBeans factory instantiate this */
@@ -861,12 +861,12 @@ public interface RightsDocument extends XmlObject
                  */
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgent newInstance() {
-                      return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgent) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgent.type, null );
+                    public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgent newInstance() {
+                      return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgent) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgent.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgent newInstance(XmlOptions options) {
-                      return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgent) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgent.type, options );
+                    public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgent newInstance(XmlOptions options) {
+                      return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgent) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgent.type, options );
                     }
                     
                     /** No constructor - let the XMLBeans factory instantiate this */
@@ -922,12 +922,12 @@ public interface RightsDocument extends XmlObject
                  */
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.LinkingObject newInstance() {
-                      return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.LinkingObject) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.LinkingObject.type, null );
+                    public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.LinkingObject newInstance() {
+                      return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.LinkingObject) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.LinkingObject.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.LinkingObject newInstance(XmlOptions options) {
-                      return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.LinkingObject) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.LinkingObject.type, options );
+                    public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.LinkingObject newInstance(XmlOptions options) {
+                      return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.LinkingObject) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.LinkingObject.type, options );
                     }
                     
                     /** No constructor - let the XMLBeans factory instantiate this */
@@ -995,12 +995,12 @@ public interface RightsDocument extends XmlObject
                  */
                 public static final class Factory
                 {
-                    public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier newInstance() {
-                      return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier.type, null );
+                    public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier newInstance() {
+                      return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier.type, null );
                     }
                     
-                    public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier newInstance(XmlOptions options) {
-                      return (gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier.type, options );
+                    public static gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier newInstance(XmlOptions options) {
+                      return (gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier.type, options );
                     }
                     
                     /** No constructor - let the XMLBeans factory instantiate this */
@@ -1088,12 +1088,12 @@ public interface RightsDocument extends XmlObject
          */
         public static final class Factory
         {
-            public static gov.welbelio.standards.premis.RightsDocument.Rights newInstance() {
-              return (gov.welbelio.standards.premis.RightsDocument.Rights) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.type, null );
+            public static gov.loc.standards.premis.RightsDocument.Rights newInstance() {
+              return (gov.loc.standards.premis.RightsDocument.Rights) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.type, null );
             }
             
-            public static gov.welbelio.standards.premis.RightsDocument.Rights newInstance(XmlOptions options) {
-              return (gov.welbelio.standards.premis.RightsDocument.Rights) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.Rights.type, options );
+            public static gov.loc.standards.premis.RightsDocument.Rights newInstance(XmlOptions options) {
+              return (gov.loc.standards.premis.RightsDocument.Rights) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.Rights.type, options );
             }
             
             /** No constructor - let the XMLBeans factory instantiate this */
@@ -1107,86 +1107,86 @@ public interface RightsDocument extends XmlObject
      */
     public static final class Factory
     {
-        public static gov.welbelio.standards.premis.RightsDocument newInstance() {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.type, null );
+        public static gov.loc.standards.premis.RightsDocument newInstance() {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument newInstance(XmlOptions options) {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().newInstance( gov.welbelio.standards.premis.RightsDocument.type, options );
+        public static gov.loc.standards.premis.RightsDocument newInstance(XmlOptions options) {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().newInstance( gov.loc.standards.premis.RightsDocument.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static gov.welbelio.standards.premis.RightsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.welbelio.standards.premis.RightsDocument.type, null );
+        public static gov.loc.standards.premis.RightsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.loc.standards.premis.RightsDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.welbelio.standards.premis.RightsDocument.type, options );
+        public static gov.loc.standards.premis.RightsDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.loc.standards.premis.RightsDocument.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static gov.welbelio.standards.premis.RightsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( file, gov.welbelio.standards.premis.RightsDocument.type, null );
+        public static gov.loc.standards.premis.RightsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( file, gov.loc.standards.premis.RightsDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( file, gov.welbelio.standards.premis.RightsDocument.type, options );
+        public static gov.loc.standards.premis.RightsDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( file, gov.loc.standards.premis.RightsDocument.type, options );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( u, gov.welbelio.standards.premis.RightsDocument.type, null );
+        public static gov.loc.standards.premis.RightsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( u, gov.loc.standards.premis.RightsDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( u, gov.welbelio.standards.premis.RightsDocument.type, options );
+        public static gov.loc.standards.premis.RightsDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( u, gov.loc.standards.premis.RightsDocument.type, options );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( is, gov.welbelio.standards.premis.RightsDocument.type, null );
+        public static gov.loc.standards.premis.RightsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( is, gov.loc.standards.premis.RightsDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( is, gov.welbelio.standards.premis.RightsDocument.type, options );
+        public static gov.loc.standards.premis.RightsDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( is, gov.loc.standards.premis.RightsDocument.type, options );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( r, gov.welbelio.standards.premis.RightsDocument.type, null );
+        public static gov.loc.standards.premis.RightsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( r, gov.loc.standards.premis.RightsDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( r, gov.welbelio.standards.premis.RightsDocument.type, options );
+        public static gov.loc.standards.premis.RightsDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( r, gov.loc.standards.premis.RightsDocument.type, options );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( sr, gov.welbelio.standards.premis.RightsDocument.type, null );
+        public static gov.loc.standards.premis.RightsDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( sr, gov.loc.standards.premis.RightsDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( sr, gov.welbelio.standards.premis.RightsDocument.type, options );
+        public static gov.loc.standards.premis.RightsDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( sr, gov.loc.standards.premis.RightsDocument.type, options );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( node, gov.welbelio.standards.premis.RightsDocument.type, null );
+        public static gov.loc.standards.premis.RightsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( node, gov.loc.standards.premis.RightsDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( node, gov.welbelio.standards.premis.RightsDocument.type, options );
+        public static gov.loc.standards.premis.RightsDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( node, gov.loc.standards.premis.RightsDocument.type, options );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( xis, gov.welbelio.standards.premis.RightsDocument.type, null );
+        public static gov.loc.standards.premis.RightsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( xis, gov.loc.standards.premis.RightsDocument.type, null );
         }
         
-        public static gov.welbelio.standards.premis.RightsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (gov.welbelio.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( xis, gov.welbelio.standards.premis.RightsDocument.type, options );
+        public static gov.loc.standards.premis.RightsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.loc.standards.premis.RightsDocument) XmlBeans.getContextTypeLoader().parse( xis, gov.loc.standards.premis.RightsDocument.type, options );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.welbelio.standards.premis.RightsDocument.type, null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.loc.standards.premis.RightsDocument.type, null );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.welbelio.standards.premis.RightsDocument.type, options );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.loc.standards.premis.RightsDocument.type, options );
         }
         
         /** No constructor - let the XMLBeans factory instantiate this */

@@ -1,4 +1,4 @@
-package gov.welbelio;
+package gov.loc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,19 +14,19 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-import gov.welbelio.marc21.slim.CollectionDocument;
-import gov.welbelio.marc21.slim.CollectionType;
-import gov.welbelio.mets.AmdSecType;
-import gov.welbelio.mets.DivType;
-import gov.welbelio.mets.FileType;
-import gov.welbelio.mets.FileType.FLocat;
-import gov.welbelio.mets.MdSecType;
-import gov.welbelio.mets.MdSecType.MdWrap;
-import gov.welbelio.mets.MetsDocument;
-import gov.welbelio.mets.MetsType.FileSec.FileGrp;
-import gov.welbelio.mets.StructMapType;
-import gov.welbelio.standards.premis.ObjectDocument;
-import gov.welbelio.standards.premis.RightsDocument;
+import gov.loc.marc21.slim.CollectionDocument;
+import gov.loc.marc21.slim.CollectionType;
+import gov.loc.mets.AmdSecType;
+import gov.loc.mets.DivType;
+import gov.loc.mets.FileType;
+import gov.loc.mets.FileType.FLocat;
+import gov.loc.mets.MdSecType;
+import gov.loc.mets.MdSecType.MdWrap;
+import gov.loc.mets.MetsDocument;
+import gov.loc.mets.MetsType.FileSec.FileGrp;
+import gov.loc.mets.StructMapType;
+import gov.loc.standards.premis.ObjectDocument;
+import gov.loc.standards.premis.RightsDocument;
 import quasaRa.IsPartOfType;
 import quasaRa.IsVersionOfType;
 import quasaRa.RecordType;

@@ -30,9 +30,9 @@ import gov.loc.standards.premis.RightsDocument;
 import quasaRa.IsPartOfType;
 import quasaRa.IsVersionOfType;
 import quasaRa.RecordType;
-import uk.gov.bravezo.pronom.signatureFile.FileFormatType;
-import uk.gov.bravezo.pronom.signatureFile.FragmentType;
-import uk.gov.bravezo.pronom.signatureFile.HexByte;
+import uk.gov.nationalarchives.pronom.signatureFile.FileFormatType;
+import uk.gov.nationalarchives.pronom.signatureFile.FragmentType;
+import uk.gov.nationalarchives.pronom.signatureFile.HexByte;
 
 /** The standard XML formats of the third XMLBeans issue: METS, PREMIS, MARC21 slim, PRONOM and XEpicur. */
 public class StandardXmlFormatsTest {

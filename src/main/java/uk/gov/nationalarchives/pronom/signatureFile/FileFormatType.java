@@ -1,4 +1,4 @@
-package uk.gov.bravezo.pronom.signatureFile;
+package uk.gov.nationalarchives.pronom.signatureFile;
 
 public interface FileFormatType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
@@ -40,9 +40,9 @@ public interface FileFormatType extends org.apache.xmlbeans.XmlObject {
 
     java.lang.String getExtensionArray(int i);
 
-    uk.gov.bravezo.pronom.signatureFile.NonEmptyString[] xgetExtensionArray();
+    uk.gov.nationalarchives.pronom.signatureFile.NonEmptyString[] xgetExtensionArray();
 
-    uk.gov.bravezo.pronom.signatureFile.NonEmptyString xgetExtensionArray(int i);
+    uk.gov.nationalarchives.pronom.signatureFile.NonEmptyString xgetExtensionArray(int i);
 
     int sizeOfExtensionArray();
 
@@ -50,17 +50,17 @@ public interface FileFormatType extends org.apache.xmlbeans.XmlObject {
 
     void setExtensionArray(int i, java.lang.String extension);
 
-    void xsetExtensionArray(uk.gov.bravezo.pronom.signatureFile.NonEmptyString[] extensionArray);
+    void xsetExtensionArray(uk.gov.nationalarchives.pronom.signatureFile.NonEmptyString[] extensionArray);
 
-    void xsetExtensionArray(int i, uk.gov.bravezo.pronom.signatureFile.NonEmptyString extension);
+    void xsetExtensionArray(int i, uk.gov.nationalarchives.pronom.signatureFile.NonEmptyString extension);
 
     void insertExtension(int i, java.lang.String extension);
 
     void addExtension(java.lang.String extension);
 
-    uk.gov.bravezo.pronom.signatureFile.NonEmptyString insertNewExtension(int i);
+    uk.gov.nationalarchives.pronom.signatureFile.NonEmptyString insertNewExtension(int i);
 
-    uk.gov.bravezo.pronom.signatureFile.NonEmptyString addNewExtension();
+    uk.gov.nationalarchives.pronom.signatureFile.NonEmptyString addNewExtension();
 
     void removeExtension(int i);
 
@@ -102,33 +102,33 @@ public interface FileFormatType extends org.apache.xmlbeans.XmlObject {
 
     java.lang.String getName();
 
-    uk.gov.bravezo.pronom.signatureFile.String100 xgetName();
+    uk.gov.nationalarchives.pronom.signatureFile.String100 xgetName();
 
     void setName(java.lang.String name);
 
-    void xsetName(uk.gov.bravezo.pronom.signatureFile.String100 name);
+    void xsetName(uk.gov.nationalarchives.pronom.signatureFile.String100 name);
 
     java.lang.String getVersion();
 
-    uk.gov.bravezo.pronom.signatureFile.String50 xgetVersion();
+    uk.gov.nationalarchives.pronom.signatureFile.String50 xgetVersion();
 
     boolean isSetVersion();
 
     void setVersion(java.lang.String version);
 
-    void xsetVersion(uk.gov.bravezo.pronom.signatureFile.String50 version);
+    void xsetVersion(uk.gov.nationalarchives.pronom.signatureFile.String50 version);
 
     void unsetVersion();
 
     java.lang.String getPUID();
 
-    uk.gov.bravezo.pronom.signatureFile.String150 xgetPUID();
+    uk.gov.nationalarchives.pronom.signatureFile.String150 xgetPUID();
 
     boolean isSetPUID();
 
     void setPUID(java.lang.String puid);
 
-    void xsetPUID(uk.gov.bravezo.pronom.signatureFile.String150 puid);
+    void xsetPUID(uk.gov.nationalarchives.pronom.signatureFile.String150 puid);
 
     void unsetPUID();
 

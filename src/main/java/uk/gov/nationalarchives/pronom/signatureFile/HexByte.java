@@ -1,4 +1,4 @@
-package uk.gov.bravezo.pronom.signatureFile;
+package uk.gov.nationalarchives.pronom.signatureFile;
 
 public interface HexByte extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type =

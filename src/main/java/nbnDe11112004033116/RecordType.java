@@ -1,4 +1,4 @@
-package quasaRa;
+package nbnDe11112004033116;
 
 import java.io.File;
 import java.io.IOException;

@@ -34,7 +34,7 @@ import uk.gov.nationalarchives.pronom.signatureFile.FileFormatType;
 import uk.gov.nationalarchives.pronom.signatureFile.FragmentType;
 import uk.gov.nationalarchives.pronom.signatureFile.HexByte;
 
-/** The standard XML formats of the third XMLBeans issue: METS, PREMIS, MARC21 slim, PRONOM and XEpicur. */
+/** The standard XML formats: METS, PREMIS, MARC21 slim, PRONOM and XEpicur. */
 public class StandardXmlFormatsTest {
 
 	private static final String METS = "<mets:mets xmlns:mets=\"http://www.loc.gov/METS/\" xmlns:xlink=\"http://www.w3.org/1999/xlink\">"

@@ -23,7 +23,7 @@ import com.meltevio.digitool.common.streams.xmlbeans.WorkerType;
 import com.meltevio.digitool.sds.xmlbeans.FieldInfo;
 import com.meltevio.digitool.sds.xmlbeans.SolrFieldTypesDocument;
 
-/** The XML formats of the second XMLBeans issue: common (but jobs), deposit, file descriptor, sds, sip message, voyager, zenlatro. */
+/** The product's other XML formats: common (but jobs), deposit, file descriptor, sds, sip message, voyager, zenlatro. */
 public class OtherXmlFormatsTest {
 
 	private static final String[] PACKAGES = { "com.meltevio.digitool.common.collection.xmlbeans",

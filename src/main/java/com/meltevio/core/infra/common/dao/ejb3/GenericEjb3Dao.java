@@ -1285,7 +1285,7 @@ public String getTableName(Class<?> entityClass, boolean isNative) {
 
 	if (isNative) {
 		try {
-			tableName = ((Table) entityClass.getAnnotation(Table.class)).appliesTo();
+			tableName = entityClass.getAnnotation(Table.class).appliesTo();
 		}
 		catch (NullPointerException e) {
 
@@ -1293,7 +1293,7 @@ public String getTableName(Class<?> entityClass, boolean isNative) {
 
 		if (tableName == null) {
 			try {
-				tableName = ((javax.persistence.Table) entityClass.getAnnotation(javax.persistence.Table.class)).name();
+				tableName = entityClass.getAnnotation(javax.persistence.Table.class).name();
 			}
 			catch (NullPointerException e) {
 

@@ -206,7 +206,7 @@ public class SolrUtils {
 
 	
 	public static String getSolrUsername() {
-		return (String) "slr";
+		return "slr";
 	}
 	
 	public static Integer getMaxResults(){

@@ -120,9 +120,9 @@ public class CacheServices
 
 	public void setCacheValue(String fqn, Map data, boolean distribute) {		
 		if (fqn.startsWith("/DeliverySession")){
-			deliverySessionCacheManager.put(fqn, (Map) data);
+			deliverySessionCacheManager.put(fqn, data);
 		}else{
-			generalCacheManager.put(fqn, (Map) data);
+			generalCacheManager.put(fqn, data);
 		}	
 		
 		/* if the solr_type_xml has been updated then we need to make sure we write a copy into our solr_home directory */

@@ -948,11 +948,11 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements Gene
 		}
 		String value = field.getStringValue();
 		switch (field.getOp().intValue()) {
-			case 2:
+			case OpType.INT_EXACT:
 				query.append(field.getKey() + "='" + StringEscapeUtils.escapeSql(value) + "'");
 				break;
 
-			case 4:
+			case OpType.INT_WITHIN:
 				query.append(field.getKey() + " like '%" + StringEscapeUtils.escapeSql(value) + "%' ");
 				break;
 		}

@@ -295,8 +295,7 @@ public final class Checksummer{
 			return null;
 		if ( md5Hash == null )
 			md5Hash = md5.digest();
-		byte[] hash = md5Hash;
-		return new String( Hex.encodeHex( hash) );
+		return new String( Hex.encodeHex( md5Hash) );
 	}
 
 
@@ -310,8 +309,7 @@ public final class Checksummer{
 			return null;
 		if ( sha1Hash == null )
 			sha1Hash = sha1.digest();
-		byte[] hash = sha1Hash;
-		return new String( Hex.encodeHex( hash) );
+		return new String( Hex.encodeHex( sha1Hash) );
 	}
 
 	/**
@@ -343,8 +341,7 @@ public final class Checksummer{
 
 		if ( otherHash == null )
 			otherHash = other.digest();
-		byte[] hash = otherHash;
-		return new String( Hex.encodeHex( hash) );
+		return new String( Hex.encodeHex( otherHash) );
 	}
 
 	/**

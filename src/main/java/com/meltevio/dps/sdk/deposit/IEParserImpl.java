@@ -878,7 +878,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 	}
 	
 	public DivType enrichFilesInStructMap(DivType smDiv, HashMap<String, String> fileLabelsMap){
-		if((smDiv.getTYPE()==null || !smDiv.getTYPE().toUpperCase().toUpperCase().equals("FILE")) && smDiv.getFptrArray().length>0){
+		if((smDiv.getTYPE()==null || !smDiv.getTYPE().toUpperCase().equals("FILE")) && smDiv.getFptrArray().length>0){
 			List<Fptr> files = Arrays.asList(smDiv.getFptrArray());
 			for(Fptr file : files){
 				DivType fileDiv = smDiv.addNewDiv();

@@ -85,7 +85,6 @@ public class JaasSecurityModule extends AbstractServerLoginModule {
 		try {
 			return super.commit();
 		} catch (Throwable t) {
-			t.getMessage();
 			t.printStackTrace();
 			throw new LoginException(t.getMessage());
 		}

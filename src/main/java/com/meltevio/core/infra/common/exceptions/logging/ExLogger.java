@@ -801,7 +801,8 @@ public final  class  ExLogger {
 
 	/**
 	 * Walks the chain of nested MeltevioException causes and recurses into the first one
-	 * whose descriptor differs from the given exception's descriptor.
+	 * whose descriptor differs from the given exception's descriptor, then logs the exception
+	 * itself at the level of its descriptor.
 	 *
 	 * @param exception
 	 */
@@ -818,6 +819,7 @@ public final  class  ExLogger {
 
 			t = cause.getCause();
 		}
+		log(exception.getDescriptor(), exception.getContext(), exception);
 	}
 
 	//---------------------------------------

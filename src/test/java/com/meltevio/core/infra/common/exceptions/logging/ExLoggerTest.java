@@ -82,6 +82,17 @@ public class ExLoggerTest {
 	}
 
 	@Test
+	public void anExceptionIsLoggedAfterItsCauseWithAnotherDescriptor() {
+		InfraException cause = new InfraException(DescriptorConstants.LG_ExceptionHandled, "disk full", "IOException");
+		InfraException exception = new InfraException(DescriptorConstants.DP_InvalidUserOrInstitution, cause, "jdoe", "INS01");
+		ExLogger.getExLogger(ExLoggerTest.class).log(exception);
+		assertEquals(2, events.size());
+		assertEquals("Exception handled: disk full (IOException)", events.get(0).getRenderedMessage());
+		assertEquals(Level.ERROR, events.get(1).getLevel());
+		assertSame(exception, events.get(1).getThrowableInformation().getThrowable());
+	}
+
+	@Test
 	public void standaloneLoggerWritesItsOwnFileOnly() throws Exception {
 		File log = new File(tmp.getRoot(), "standalone.log");
 		ExLogger.getSAExLogger(log.getPath()).info("standalone line");
